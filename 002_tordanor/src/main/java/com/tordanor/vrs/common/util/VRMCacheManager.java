@@ -1,0 +1,144 @@
+/*
+ * The cache of values that the screens share. Each user session holds three regions: 14201 the
+ * screen data, 14202 the user data filled at sign-in, 14203 the application data; the strings and
+ * objects of a region lie in one map. Tenancy-scoped values are the tenancy's settings.
+ */
+package com.tordanor.vrs.common.util;
+
+import java.util.HashMap;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import com.tordanor.vrs.common.exception.VermilionFatalException;
+
+/**
+ * Per-session cache regions and tenancy-level values.
+ */
+public class VRMCacheManager
+{
+	private static final String SESSION_KEY = "VRMCacheManager";
+
+	private final HashMap<Integer, HashMap<String, Object>> regions;
+
+	@SuppressWarnings("unchecked")
+	private VRMCacheManager(HttpSession session)
+	{
+		HashMap<Integer, HashMap<String, Object>> stored = (HashMap<Integer, HashMap<String, Object>>) session
+				.getAttribute(SESSION_KEY);
+		if (stored == null)
+		{
+			stored = new HashMap<Integer, HashMap<String, Object>>();
+			session.setAttribute(SESSION_KEY, stored);
+		}
+		regions = stored;
+	}
+
+	/**
+	 * The cache of the request's session, which is created when it does not exist yet.
+	 * 
+	 * @param request The request.
+	 * @return The cache.
+	 */
+	public static VRMCacheManager getInstance(HttpServletRequest request)
+	{
+		return new VRMCacheManager(request.getSession());
+	}
+
+	/**
+	 * The map that holds a region's values.
+	 * 
+	 * @param region The region.
+	 * @return The region's map, created empty when needed.
+	 */
+	public synchronized HashMap<String, Object> getRegion(int region)
+	{
+		HashMap<String, Object> values = regions.get(region);
+		if (values == null)
+		{
+			values = new HashMap<String, Object>();
+			regions.put(region, values);
+		}
+		return values;
+	}
+
+	/**
+	 * A value of a region.
+	 * 
+	 * @param key The key.
+	 * @param region The region.
+	 * @return The value, or null.
+	 */
+	public Object getObject(String key, int region)
+	{
+		return getRegion(region).get(key);
+	}
+
+	/**
+	 * A string of a region.
+	 * 
+	 * @param key The key.
+	 * @param region The region.
+	 * @return The value, or null.
+	 */
+	public String getString(String key, int region)
+	{
+		Object value = getObject(key, region);
+		return value == null ? null : value.toString();
+	}
+
+	/**
+	 * A number of a region.
+	 * 
+	 * @param key The key.
+	 * @param region The region.
+	 * @return The value, or 0 when it is missing or no number.
+	 */
+	public int getInt(String key, int region)
+	{
+		return VRMUtility.convertToInt(getString(key, region), 0);
+	}
+
+	/**
+	 * Stores a value in a region.
+	 * 
+	 * @param key The key.
+	 * @param value The value.
+	 * @param region The region.
+	 */
+	public void putObject(String key, Object value, int region)
+	{
+		getRegion(region).put(key, value);
+	}
+
+	/**
+	 * Stores a string in a region.
+	 * 
+	 * @param key The key.
+	 * @param value The value.
+	 * @param region The region.
+	 */
+	public void putString(String key, String value, int region)
+	{
+		putObject(key, value, region);
+	}
+
+	/**
+	 * A tenancy-level value: the tenancy's setting of that name in VRSGlobal.properties.
+	 * 
+	 * @param tid The tenancy id.
+	 * @param key The key.
+	 * @return The value, or null.
+	 */
+	public String getString(int tid, String key)
+	{
+		try
+		{
+			return FilePropertyManager.getProperty(tid, key, "VRSGlobal.properties");
+		}
+		catch (VermilionFatalException e)
+		{
+			return null;
+		}
+	}
+}
