@@ -132,11 +132,11 @@ public class Section extends SAXElementHandler
 			sb.append(XMLUtil.createCDATAElement("MasterSlide", this.MasterSlide));
 		}
 		
-		// SinglePageSection is always written. ImportedSection and Template are written only when
-		// Template is non-null, with ImportedSection first.
+		// SinglePageSection is always written. ImportedSection is written when it is true or
+		// Template is non-null, Template only when non-null, with ImportedSection first.
 		sb.append(XMLUtil.createElement("SinglePageSection", this.SinglePageSection));
 		
-		if (this.Template != null) {
+		if (this.ImportedSection || this.Template != null) {
 			sb.append(XMLUtil.createElement("ImportedSection", this.ImportedSection));
 		}
 		

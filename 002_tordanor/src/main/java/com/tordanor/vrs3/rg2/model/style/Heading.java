@@ -1,0 +1,44 @@
+/*
+ * The heading of a style, written as the <Hd> element.
+ * Only the element itself is modelled: no caller reads its content, so the parser skips what it
+ * holds and toXML writes it empty.
+ */
+package com.tordanor.vrs3.rg2.model.style;
+
+import com.tordanor.vrs.common.util.VRSStringBuilder;
+import com.tordanor.vrs3.rg2.model.common.SAXElementHandler;
+import com.tordanor.vrs3.rg2.model.common.XMLUtil;
+
+import org.xml.sax.ContentHandler;
+import org.xml.sax.XMLReader;
+
+public class Heading extends SAXElementHandler
+{
+	private static final long serialVersionUID = 1L;
+
+	public Heading()
+	{
+	}
+
+	public Heading(XMLReader parser, ContentHandler parent, String initiatedElement)
+	{
+		super(parser, parent, initiatedElement);
+	}
+
+	/** Normalises parsed values once after parsing. The part holds no values yet, so this does nothing. */
+	public void processCommonPrecedingHeadingConversion()
+	{
+	}
+
+	public VRSStringBuilder toXML()
+	{
+		return new VRSStringBuilder(XMLUtil.openTag("Hd") + XMLUtil.closeTag("Hd"));
+	}
+
+	public Heading deepClone()
+	{
+		Heading clone = new Heading();
+		deepCloneBase(clone);
+		return clone;
+	}
+}
