@@ -44,4 +44,37 @@ public class ViewCompListData implements Serializable
 	{
 		return components;
 	}
+
+	/**
+	 * @return The number of rows.
+	 */
+	public int getSize()
+	{
+		return components.size();
+	}
+
+	/**
+	 * @param index The position, from 0.
+	 * @return The row at the position.
+	 */
+	public ViewCompData getCompAt(int index)
+	{
+		return components.get(index);
+	}
+
+	/**
+	 * @param compId The component id.
+	 * @return The first row with the id, or null.
+	 */
+	public ViewCompData getComponent(int compId)
+	{
+		for (ViewCompData comp : components)
+		{
+			if (comp.getCompId() == compId)
+			{
+				return comp;
+			}
+		}
+		return null;
+	}
 }

@@ -393,9 +393,9 @@ public class DGSProcessor {
 
                 // Save a changed instance back to the database.
                 if (outputInstanceLD.hasInstanceChanged() && outputInstanceLD.getDSTType() == 3) {
-                    // Only a changed type 3 instance is written back, and only after its XML has
-                    // been regenerated.
-                    dstProcessor.saveInstance(outputInstanceLD);
+                    // Only a changed type 3 instance is written back: its stored rows, reshaped,
+                    // but without entity text, filtering or sorting.
+                    dstProcessor.saveInstance(getUnfilteredData(tid, conn, _dstInputLD));
                 }
             }
             // Save filtered data source ID and DST IDs.

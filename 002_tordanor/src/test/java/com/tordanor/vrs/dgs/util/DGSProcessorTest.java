@@ -1,0 +1,169 @@
+package com.tordanor.vrs.dgs.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.tordanor.vrs.common.biz.db.DBConnectionManager;
+import com.tordanor.vrs.common.exception.VermilionFatalException;
+import com.tordanor.vrs.common.util.FilePropertyManager;
+import com.tordanor.vrs.common.util.ViewCompListData;
+import com.tordanor.vrs.dgs.biz.data.DSInstanceListData;
+import com.tordanor.vrs.dgs.biz.data.DSRowProperty;
+import com.tordanor.vrs.dgs.biz.data.OutputFieldData;
+import com.tordanor.vrs.dgs.biz.data.ViewDataEntityInfo;
+import com.tordanor.vrs.dgs.biz.data.ViewDataInputListData;
+
+public class DGSProcessorTest
+{
+	@ClassRule
+	public static TemporaryFolder settings = new TemporaryFolder();
+
+	private static Connection con;
+
+	/** Manual data source 40 (fields name, fund, amount, region; filter amount >= 10; sort amount descending). */
+	@BeforeClass
+	public static void database() throws Exception
+	{
+		FileWriter out = new FileWriter(new File(settings.getRoot(), "VRSGlobal.properties"));
+		out.write("JDBC_URL=jdbc:h2:mem:dgs;MODE=Oracle;DB_CLOSE_DELAY=-1\n");
+		out.close();
+		System.setProperty(FilePropertyManager.SETTINGS_DIR, settings.getRoot().getPath());
+		con = DriverManager.getConnection("jdbc:h2:mem:dgs;MODE=Oracle;DB_CLOSE_DELAY=-1");
+		DBConnectionManager.initialise(con);
+		sql("INSERT INTO TBL_ENTITY VALUES (1, 7, 'FUND', 'Fund', 71), (1, 8, 'PERIOD', 'Period', NULL)");
+		sql("INSERT INTO TBL_ENTITY_KEY_VALUES VALUES (1, 7, 5, 'F05'), (1, 7, 6, 'F06'), (1, 8, 81, '2026Q4')");
+		sql("INSERT INTO TBL_ENTITY_DATA VALUES (1, 7, 5, 71, 'Fund Five'), (1, 7, 6, 71, 'Fund Six')");
+		sql("INSERT INTO TBL_RST_FIELD_DEFINITION VALUES (1, 301, 30, 'NAME', 'Name', 'string', 0, 1),"
+				+ " (1, 302, 30, 'FUND', 'Fund', 'integer', 7, 2), (1, 303, 30, 'AMOUNT', NULL, 'decimal', 0, 3),"
+				+ " (1, 304, 30, 'REGION', 'Region', 'string', 0, 4)");
+		for (int dst = 40; dst <= 41; dst++)
+		{
+			sql("INSERT INTO TBL_DST VALUES (1, ?, 'Holdings', 'EN', 30, 0, 0)", dst);
+			sql("INSERT INTO TBL_DST_ENTITY VALUES (1, ?, 8)", dst);
+			sql("INSERT INTO TBL_DST_INSTANCE (TID, DATA_INSTANCE_ID, DST_ID) VALUES (1, ?, ?)", dst * 10, dst);
+			sql("INSERT INTO TBL_DST_INST_PRIM_ENTITY VALUES (1, ?, 8, 81)", dst * 10);
+		}
+		sql("INSERT INTO TBL_DST_SORT_FIELDS VALUES (1, 40, 1, 'AMOUNT', 'D', NULL)");
+		sql("INSERT INTO TBL_DST_FILTER VALUES (1, 40, 1, 'AMOUNT', 'decimal', 'GE', '10')");
+		sql("INSERT INTO TBL_DST_INSTANCE_VALUE VALUES (1, 40, 400, ?)", "<DS>"
+				+ "<Rw seq=\"1\"><Fd id=\"301\">alpha</Fd><Fd id=\"302\">5</Fd><Fd id=\"303\">12.5</Fd></Rw>"
+				+ "<Rw seq=\"2\"><Fd id=\"301\">beta</Fd><Fd id=\"302\">6</Fd><Fd id=\"303\">3</Fd></Rw>"
+				+ "<Rw seq=\"3\"><Fd id=\"301\">gamma</Fd><Fd id=\"302\">6</Fd><Fd id=\"303\">40</Fd></Rw></DS>");
+		sql("INSERT INTO TBL_DST_INSTANCE_VALUE VALUES (1, 41, 410, '<DS><Rw><Fd id=\"301\">cut off')");
+	}
+
+	@AfterClass
+	public static void close() throws Exception
+	{
+		System.clearProperty(FilePropertyManager.SETTINGS_DIR);
+		con.close();
+	}
+
+	private static void sql(String statement, Object... params) throws Exception
+	{
+		PreparedStatement ps = con.prepareStatement(statement);
+		for (int i = 0; i < params.length; i++)
+		{
+			ps.setObject(i + 1, params[i]);
+		}
+		ps.execute();
+		ps.close();
+	}
+
+	/** A request for the data source's instance of period 2026Q4, typed as a key value. */
+	private static ViewDataInputListData input(int dstId)
+	{
+		ViewDataInputListData input = new ViewDataInputListData();
+		input.setDstId(dstId);
+		input.setSourceType(3);
+		input.setUserId(101);
+		ViewDataEntityInfo period = new ViewDataEntityInfo();
+		period.setEntityId(8);
+		period.setValue("2026Q4");
+		HashMap<String, ViewDataEntityInfo> entities = new HashMap<String, ViewDataEntityInfo>();
+		entities.put("8", period);
+		input.setSelEntities(entities);
+		return input;
+	}
+
+	/** The rows in seqNum order, each as its values joined by '|'. */
+	private static String rows(DSInstanceListData data)
+	{
+		ArrayList<String> rows = new ArrayList<String>();
+		for (DSRowProperty row : data.getDataRowValues().keySet())
+		{
+			StringBuilder values = new StringBuilder();
+			ViewCompListData fields = data.getDataRowValues().get(row);
+			for (int i = 0; i < fields.getSize(); i++)
+			{
+				values.append(i > 0 ? "|" : "").append(((OutputFieldData) fields.getCompAt(i)).getValue());
+			}
+			while (rows.size() < row.getSeqNum())
+			{
+				rows.add(null);
+			}
+			rows.set(row.getSeqNum() - 1, values.toString());
+		}
+		return rows.toString();
+	}
+
+	private static String storedXML(int instanceId) throws Exception
+	{
+		ResultSet rs = con.createStatement().executeQuery(
+				"SELECT VALUE_CLOB FROM TBL_DST_INSTANCE_VALUE WHERE DATA_INSTANCE_ID = " + instanceId);
+		rs.next();
+		return rs.getString(1);
+	}
+
+	@Test
+	public void getDataResolvesFiltersSortsAndSavesTheChangedInstance() throws Exception
+	{
+		DSInstanceListData data = DGSProcessor.getData(1, con, input(40));
+		assertEquals("[gamma|F06 - Fund Six|40|, alpha|F05 - Fund Five|12.5|]", rows(data));
+		assertEquals("<DS><Rw seq=\"1\"><Fd id=\"301\">gamma</Fd><Fd id=\"302\">F06 - Fund Six</Fd><Fd id=\"303\">40</Fd>"
+				+ "<Fd id=\"304\"></Fd></Rw><Rw seq=\"2\"><Fd id=\"301\">alpha</Fd><Fd id=\"302\">F05 - Fund Five</Fd>"
+				+ "<Fd id=\"303\">12.5</Fd><Fd id=\"304\"></Fd></Rw></DS>", data.getXML());
+		// the region field that the stored rows lack is saved, the rows themselves as they were
+		assertEquals("<DS><Rw seq=\"1\"><Fd id=\"301\">alpha</Fd><Fd id=\"302\">5</Fd><Fd id=\"303\">12.5</Fd>"
+				+ "<Fd id=\"304\"></Fd></Rw><Rw seq=\"2\"><Fd id=\"301\">beta</Fd><Fd id=\"302\">6</Fd><Fd id=\"303\">3</Fd>"
+				+ "<Fd id=\"304\"></Fd></Rw><Rw seq=\"3\"><Fd id=\"301\">gamma</Fd><Fd id=\"302\">6</Fd>"
+				+ "<Fd id=\"303\">40</Fd><Fd id=\"304\"></Fd></Rw></DS>", storedXML(400));
+	}
+
+	@Test
+	public void getUnfilteredDataReturnsTheRowsAsStored() throws Exception
+	{
+		DSInstanceListData data = DGSProcessor.getUnfilteredData(1, con, input(40));
+		assertEquals("[alpha|5|12.5|, beta|6|3|, gamma|6|40|]", rows(data));
+		assertEquals(400, data.getDSInstanceID());
+	}
+
+	@Test
+	public void anUnparsableInstanceGivesItsErrorCode() throws Exception
+	{
+		try
+		{
+			DGSProcessor.getData(1, con, input(41));
+			fail();
+		}
+		catch (VermilionFatalException e)
+		{
+			assertEquals(15102, e.getErrorCode());
+		}
+	}
+}
