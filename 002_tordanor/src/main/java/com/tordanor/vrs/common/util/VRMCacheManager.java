@@ -5,11 +5,16 @@
  */
 package com.tordanor.vrs.common.util;
 
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import com.tordanor.vrs.common.biz.db.CommonCodeDAO;
+import com.tordanor.vrs.common.biz.db.DBConnectionManager;
 import com.tordanor.vrs.common.exception.VermilionFatalException;
 
 /**
@@ -20,6 +25,8 @@ public class VRMCacheManager
 	private static final String SESSION_KEY = "VRMCacheManager";
 
 	private final HashMap<Integer, HashMap<String, Object>> regions;
+
+	private static final ConcurrentHashMap<String, Object> tenancyLists = new ConcurrentHashMap<String, Object>();
 
 	@SuppressWarnings("unchecked")
 	private VRMCacheManager(HttpSession session)
@@ -140,5 +147,41 @@ public class VRMCacheManager
 		{
 			return null;
 		}
+	}
+
+	/**
+	 * A tenancy-level list: the code group of that name in the tenancy's code table (e.g.
+	 * FILTER_OPERATOR_EN, the filter operators in English), read from the database at the first
+	 * call and kept for the later ones.
+	 * 
+	 * @param tid The tenancy id.
+	 * @param key The name of the code group.
+	 * @return The codes, an ArrayList of PropertyData in order.
+	 * @throws VermilionFatalException When the database fails.
+	 */
+	public Object getObject(int tid, String key) throws VermilionFatalException
+	{
+		Object codes = tenancyLists.get(tid + ":" + key);
+		if (codes == null)
+		{
+			Connection con = DBConnectionManager.getConnection(tid);
+			try
+			{
+				codes = new CommonCodeDAO(con).getCodes(tid, key);
+				tenancyLists.put(tid + ":" + key, codes);
+			}
+			finally
+			{
+				try
+				{
+					con.close();
+				}
+				catch (SQLException e)
+				{
+					// nothing more to do with the connection
+				}
+			}
+		}
+		return codes;
 	}
 }
