@@ -63,7 +63,7 @@ public class EntityObject extends VRSObject
 		VRSObjectListWrapper<VRSObject> dependencies = new VRSObjectListWrapper<VRSObject>();
 		dependencyPath = augmentDependencyPath(dependencyPath);
 		Map<String, Integer> entities = ExportObjectDAO.findReferences(options.getTid(),
-				ExportObjectDAO.ENTITY_REF_ENTITIES_SQL, code);
+				ExportObjectDAO.ENTITY_REF_ENTITIES_SQL, id);
 		addEntities(this, dependencies, entities, dependencyPath);
 		return dependencies;
 	}

@@ -61,7 +61,7 @@ public class RecordSetObject extends VRSObject
 		VRSObjectListWrapper<VRSObject> dependencies = new VRSObjectListWrapper<VRSObject>();
 		dependencyPath = augmentDependencyPath(dependencyPath);
 		EntityObject.addEntities(this, dependencies, ExportObjectDAO.findReferences(options.getTid(),
-				ExportObjectDAO.RST_ENTITIES_SQL, code), dependencyPath);
+				ExportObjectDAO.RST_ENTITIES_SQL, id), dependencyPath);
 		return dependencies;
 	}
 }

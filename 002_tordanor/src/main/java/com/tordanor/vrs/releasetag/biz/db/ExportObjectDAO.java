@@ -49,18 +49,18 @@ public class ExportObjectDAO extends AbstractRelationalDAO
 			+ "WHERE TID = ? AND REPORT_DEFINITION_ID = ?";
 
 	/**
-	 * The entities a record set's fields refer to, code and id; binds TID, record set code.
+	 * The entities a record set's fields refer to, code and id; binds TID, record set id.
 	 */
-	public static final String RST_ENTITIES_SQL = "SELECT DISTINCT F.ENTITY_CD, E.ENTITY_ID "
-			+ "FROM TBL_RST_FIELD_DEFINITION F LEFT JOIN TBL_ENTITY E ON E.TID = F.TID AND E.ENTITY_CODE_CD = F.ENTITY_CD "
-			+ "WHERE F.TID = ? AND F.RST_CODE_CD = ? AND F.ENTITY_CD IS NOT NULL";
+	public static final String RST_ENTITIES_SQL = "SELECT DISTINCT E.ENTITY_CODE_CD, E.ENTITY_ID "
+			+ "FROM TBL_RST_FIELD_DEFINITION F, TBL_ENTITY E "
+			+ "WHERE F.TID = ? AND F.RST_ID = ? AND E.TID = F.TID AND E.ENTITY_ID = F.ENTITY_ID";
 
 	/**
-	 * The entities an entity's fields refer to, code and id; binds TID, entity code.
+	 * The entities an entity's fields refer to, code and id; binds TID, entity id.
 	 */
 	public static final String ENTITY_REF_ENTITIES_SQL = "SELECT DISTINCT F.REF_ENTITY_CODE_CD, E.ENTITY_ID "
 			+ "FROM TBL_ENTITY_FIELD F LEFT JOIN TBL_ENTITY E ON E.TID = F.TID AND E.ENTITY_CODE_CD = F.REF_ENTITY_CODE_CD "
-			+ "WHERE F.TID = ? AND F.ENTITY_CODE_CD = ? AND F.REF_ENTITY_CODE_CD IS NOT NULL";
+			+ "WHERE F.TID = ? AND F.ENTITY_ID = ? AND F.REF_ENTITY_CODE_CD IS NOT NULL";
 
 	/**
 	 * The data source a component shows, code and id; binds TID, component id.

@@ -122,7 +122,7 @@ public class ValidationQueriesTest
 	public void stagedObjectsWithoutPermissionsAreReported() throws Exception
 	{
 		// D4 is already in the target, so it needs no staged role.
-		exec("INSERT INTO TBL_DST (TID, DST_CODE_CD, DST_NM) VALUES (3, 'D4', 'Old')",
+		exec("INSERT INTO TBL_DST (TID, DST_ID, DST_CODE_CD, DST_NM) VALUES (3, 4, 'D4', 'Old')",
 				"INSERT INTO STG_DST (BATCH_ID, DST_CODE_CD, DST_NM) VALUES (40, 'D3', 'New')",
 				"INSERT INTO STG_DST (BATCH_ID, DST_CODE_CD, DST_NM) VALUES (41, 'D3', 'New')",
 				"INSERT INTO STG_DST (BATCH_ID, DST_CODE_CD, DST_NM) VALUES (41, 'D4', 'Old')",
