@@ -16,6 +16,7 @@ public class ViewCompData implements Serializable
 	private int compId;
 	private String compName;
 	private int permission;
+	private String compCode;
 
 	/**
 	 * @return The component id.
@@ -63,5 +64,21 @@ public class ViewCompData implements Serializable
 	public void setPermission(int permission)
 	{
 		this.permission = permission;
+	}
+
+	/**
+	 * @return The component code.
+	 */
+	public String getCompCode()
+	{
+		return compCode;
+	}
+
+	/**
+	 * @param compCode The component code.
+	 */
+	public void setCompCode(String compCode)
+	{
+		this.compCode = compCode;
 	}
 }

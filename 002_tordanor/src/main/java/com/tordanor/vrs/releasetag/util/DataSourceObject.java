@@ -188,13 +188,13 @@ public class DataSourceObject extends VRSObject {
 		rstKeyInfo.setRSTld(getDataSourceDefinition().getOutputRSTId());
 		
 		RSTDefnListData rstDefnLstData = DgsBD.getRSTDetails(tid, rstKeyInfo);
-		// Maps column name to entity id for entity-linked columns only; for example a column
-		// REGION_CD with entity id 12 is stored as REGION_CD to 12, and a column whose entity id
+		// Maps field id to entity id for entity-linked columns only; for example field 301
+		// with entity id 12 is stored as "301" to 12, and a column whose entity id
 		// is 0 is left out.
 		Map<String, Integer> fieldEntityMap = new HashMap<String, Integer>();
 		for (DefineFieldsRSTData fieldMetaData : rstDefnLstData.getdefineFieldsLD().getAllRows()) {
 			if (fieldMetaData.getEntityId() > 0) {
-				fieldEntityMap.put(fieldMetaData.getColumnName(), fieldMetaData.getEntityId());
+				fieldEntityMap.put(String.valueOf(fieldMetaData.getRSTFieldID()), fieldMetaData.getEntityId());
 			}
 		}
 		// With no entity-linked columns there is nothing to rewrite, so the instances are never
@@ -214,7 +214,7 @@ public class DataSourceObject extends VRSObject {
 				for (String fieldName : fieldEntityMap.keySet()) {
 					int entityId = fieldEntityMap.get(fieldName);
 					// Selects every Fd element under any Rw element whose id attribute equals the
-					// column name, so all rows of the instance are handled in one pass per column.
+					// field id, so all rows of the instance are handled in one pass per column.
 					XPath fieldPath = XPath.newInstance("//Rw/Fd[@id=\"" + fieldName + "\"]");
 					List<Element> fieldElements = fieldPath.selectNodes(dataXML);
 					for (Element fieldElement : fieldElements) {

@@ -141,8 +141,8 @@ public class ExportHelper
 	 * @param value The text; null gives an empty element.
 	 * @param level The nesting level.
 	 * @param attributes The attributes as written in the start tag, or null.
-	 * @param escape true to escape the text, false to keep it verbatim in CDATA sections (for a
-	 *            value that is itself XML).
+	 * @param escape true to escape the text, false to write it as it is (a value that is itself
+	 *            XML).
 	 * @return The element on a line of its own.
 	 */
 	public static String getXMLTag(String name, String value, int level, String attributes, boolean escape)
@@ -153,13 +153,9 @@ public class ExportHelper
 			tag.append(' ').append(attributes);
 		}
 		tag.append('>');
-		if (value != null && escape)
+		if (value != null)
 		{
-			tag.append(VRMUtility.encodeForXML(value));
-		}
-		else if (value != null && value.length() > 0)
-		{
-			tag.append("<![CDATA[").append(value.replace("]]>", "]]]]><![CDATA[>")).append("]]>");
+			tag.append(escape ? VRMUtility.encodeForXML(value) : value);
 		}
 		return tag.append("</").append(name).append(">\n").toString();
 	}

@@ -1,23 +1,31 @@
 /*
  * The business delegate of the data gathering service: data source definitions, record set
  * details and data source instances, through DgsDAO. Definitions are read on a connection of the
- * connection source; instances on the caller's connection, so that a save joins its work.
+ * connection source; instances on the caller's connection, so that a save joins its work. For the
+ * release-tag export also the instances with their entity values and the data sources tagged for
+ * release, through DSTExportDAO.
  */
 package com.tordanor.vrs.dgs.biz.bd;
 
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.List;
 
 import com.tordanor.vrs.common.biz.db.DBConnectionManager;
 import com.tordanor.vrs.common.exception.VermilionFatalException;
 import com.tordanor.vrs.common.exception.VermilionNonFatalException;
 import com.tordanor.vrs.dgs.biz.data.DSInstanceListData;
+import com.tordanor.vrs.dgs.biz.data.DSTInstanceExportData;
 import com.tordanor.vrs.dgs.biz.data.DSTDefnListData;
 import com.tordanor.vrs.dgs.biz.data.RSTDefnListData;
 import com.tordanor.vrs.dgs.biz.data.RSTKeyInfoData;
 import com.tordanor.vrs.dgs.biz.data.ViewDataEntityInfo;
+import com.tordanor.vrs.dgs.biz.db.DSTExportDAO;
 import com.tordanor.vrs.dgs.biz.db.DgsDAO;
+import com.tordanor.vrs.releasetag.util.DataSourceObject;
+import com.tordanor.vrs.releasetag.util.ExportOptions;
+import com.tordanor.vrs.releasetag.util.VRSObjectListWrapper;
 
 /**
  * Data gathering services.
@@ -39,7 +47,9 @@ public class DgsBD
 		Connection con = DBConnectionManager.getConnection(tid);
 		try
 		{
-			return new DgsDAO(con).getDSTDefinition(tid, dstId);
+			DSTDefnListData dst = new DgsDAO(con).getDSTDefinition(tid, dstId);
+			new DSTExportDAO(con).addExportDetails(tid, dst);
+			return dst;
 		}
 		finally
 		{
@@ -108,6 +118,59 @@ public class DgsBD
 			throws VermilionFatalException
 	{
 		new DgsDAO(con).saveInstanceXML(tid, instance.getDSTID(), instance.getDSInstanceID(), instance.getXML());
+	}
+
+	/**
+	 * Reads the instances of a data source for its release-tag export. The instance XML is stored
+	 * unzipped, so it is returned as XML whether or not unzipped XML is asked for.
+	 * 
+	 * @param tid The tenancy id.
+	 * @param dstId The data source id.
+	 * @param unzipXML Whether the XML is wanted unzipped.
+	 * @return The instances with their XML and entity values.
+	 * @throws VermilionFatalException When the database fails.
+	 */
+	public static List<DSTInstanceExportData> getDSTInstanceDataForRTExport(int tid, int dstId, boolean unzipXML)
+			throws VermilionFatalException
+	{
+		Connection con = DBConnectionManager.getConnection(tid);
+		try
+		{
+			return new DSTExportDAO(con).getInstances(tid, dstId);
+		}
+		finally
+		{
+			close(con);
+		}
+	}
+
+	/**
+	 * Lists the data sources of the tenancy that are tagged for release.
+	 * 
+	 * @param options The export options.
+	 * @return The data sources, each with its definition.
+	 * @throws VermilionNonFatalException When a data source cannot be read.
+	 * @throws VermilionFatalException When the database fails.
+	 */
+	public static VRSObjectListWrapper<DataSourceObject> getTaggedDataSources(ExportOptions options)
+			throws VermilionNonFatalException, VermilionFatalException
+	{
+		List<Integer> ids;
+		Connection con = DBConnectionManager.getConnection(options.getTid());
+		try
+		{
+			ids = new DSTExportDAO(con).getTaggedDataSourceIds(options.getTid());
+		}
+		finally
+		{
+			close(con);
+		}
+		VRSObjectListWrapper<DataSourceObject> dataSources = new VRSObjectListWrapper<DataSourceObject>();
+		for (int dstId : ids)
+		{
+			dataSources.add(new DataSourceObject(options, dstId));
+		}
+		return dataSources;
 	}
 
 	private static void close(Connection con)

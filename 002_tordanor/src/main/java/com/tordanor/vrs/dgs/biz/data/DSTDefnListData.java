@@ -23,6 +23,32 @@ public class DSTDefnListData implements Serializable
 	private ViewCompListData entityLD;
 	private DSTSortInfoListData dstSortInfoLD;
 	private DSTFilterInfoListData filterCriteriaLD;
+	private String dstCode;
+	private int dataSourceType;
+	private int inputEquiOutput;
+	private String javaProcessingClass;
+	private String esProcessingClass;
+	private String outputRSTCode;
+	private int signOffReqd;
+	private int snapshotReqd;
+	private int signOffRoleId;
+	private String signOffRoleCode;
+	private String dataAvailFormula;
+	private String productionDays;
+	private String notes;
+	private String instructions;
+	private String relTag;
+	private int generateTask;
+	private String previewReportCode;
+	private String previewComponentCode;
+	private int defaultDstId;
+	private String defaultDSTCode;
+	private String strCommentaryEditorProfile;
+	private ViewCompListData roleLD;
+	private ViewCompListData dataPermLD;
+	private ViewCompListData addEntityLD;
+	private InputRSTListData inputRSTLD;
+	private DSTValidationCriteriaListData validationCriteria;
 
 	/**
 	 * @return The data source id.
@@ -166,5 +192,421 @@ public class DSTDefnListData implements Serializable
 	public void setFilterCriteriaLD(DSTFilterInfoListData filterCriteriaLD)
 	{
 		this.filterCriteriaLD = filterCriteriaLD;
+	}
+
+	/**
+	 * @return The data source code.
+	 */
+	public String getDSTCode()
+	{
+		return dstCode;
+	}
+
+	/**
+	 * @param dstCode The data source code.
+	 */
+	public void setDSTCode(String dstCode)
+	{
+		this.dstCode = dstCode;
+	}
+
+	/**
+	 * @return The data source type (3 manual data).
+	 */
+	public int getDataSourceType()
+	{
+		return dataSourceType;
+	}
+
+	/**
+	 * @param dataSourceType The data source type (3 manual data).
+	 */
+	public void setDataSourceType(int dataSourceType)
+	{
+		this.dataSourceType = dataSourceType;
+	}
+
+	/**
+	 * @return 1 when the output equals the input.
+	 */
+	public int getInputEquiOutput()
+	{
+		return inputEquiOutput;
+	}
+
+	/**
+	 * @param inputEquiOutput 1 when the output equals the input.
+	 */
+	public void setInputEquiOutput(int inputEquiOutput)
+	{
+		this.inputEquiOutput = inputEquiOutput;
+	}
+
+	/**
+	 * @return The class that processes the data.
+	 */
+	public String getJavaProcessingClass()
+	{
+		return javaProcessingClass;
+	}
+
+	/**
+	 * @param javaProcessingClass The class that processes the data.
+	 */
+	public void setJavaProcessingClass(String javaProcessingClass)
+	{
+		this.javaProcessingClass = javaProcessingClass;
+	}
+
+	/**
+	 * @return The class that processes the data in the entity service.
+	 */
+	public String getESProcessingClass()
+	{
+		return esProcessingClass;
+	}
+
+	/**
+	 * @param esProcessingClass The class that processes the data in the entity service.
+	 */
+	public void setESProcessingClass(String esProcessingClass)
+	{
+		this.esProcessingClass = esProcessingClass;
+	}
+
+	/**
+	 * @return The code of the output record set.
+	 */
+	public String getOutputRSTCode()
+	{
+		return outputRSTCode;
+	}
+
+	/**
+	 * @param outputRSTCode The code of the output record set.
+	 */
+	public void setOutputRSTCode(String outputRSTCode)
+	{
+		this.outputRSTCode = outputRSTCode;
+	}
+
+	/**
+	 * @return 1 when the data must be signed off.
+	 */
+	public int getSignOffReqd()
+	{
+		return signOffReqd;
+	}
+
+	/**
+	 * @param signOffReqd 1 when the data must be signed off.
+	 */
+	public void setSignOffReqd(int signOffReqd)
+	{
+		this.signOffReqd = signOffReqd;
+	}
+
+	/**
+	 * @return 1 when snapshots are taken by default.
+	 */
+	public int getSnapshotReqd()
+	{
+		return snapshotReqd;
+	}
+
+	/**
+	 * @param snapshotReqd 1 when snapshots are taken by default.
+	 */
+	public void setSnapshotReqd(int snapshotReqd)
+	{
+		this.snapshotReqd = snapshotReqd;
+	}
+
+	/**
+	 * @return The id of the sign-off role.
+	 */
+	public int getSignOffRoleId()
+	{
+		return signOffRoleId;
+	}
+
+	/**
+	 * @param signOffRoleId The id of the sign-off role.
+	 */
+	public void setSignOffRoleId(int signOffRoleId)
+	{
+		this.signOffRoleId = signOffRoleId;
+	}
+
+	/**
+	 * @return The code of the sign-off role.
+	 */
+	public String getSignOffRoleCode()
+	{
+		return signOffRoleCode;
+	}
+
+	/**
+	 * @param signOffRoleCode The code of the sign-off role.
+	 */
+	public void setSignOffRoleCode(String signOffRoleCode)
+	{
+		this.signOffRoleCode = signOffRoleCode;
+	}
+
+	/**
+	 * @return The data availability formula.
+	 */
+	public String getDataAvailFormula()
+	{
+		return dataAvailFormula;
+	}
+
+	/**
+	 * @param dataAvailFormula The data availability formula.
+	 */
+	public void setDataAvailFormula(String dataAvailFormula)
+	{
+		this.dataAvailFormula = dataAvailFormula;
+	}
+
+	/**
+	 * @return The typical production day.
+	 */
+	public String getProductionDays()
+	{
+		return productionDays;
+	}
+
+	/**
+	 * @param productionDays The typical production day.
+	 */
+	public void setProductionDays(String productionDays)
+	{
+		this.productionDays = productionDays;
+	}
+
+	/**
+	 * @return The notes.
+	 */
+	public String getNotes()
+	{
+		return notes;
+	}
+
+	/**
+	 * @param notes The notes.
+	 */
+	public void setNotes(String notes)
+	{
+		this.notes = notes;
+	}
+
+	/**
+	 * @return The instructions.
+	 */
+	public String getInstructions()
+	{
+		return instructions;
+	}
+
+	/**
+	 * @param instructions The instructions.
+	 */
+	public void setInstructions(String instructions)
+	{
+		this.instructions = instructions;
+	}
+
+	/**
+	 * @return The release tag.
+	 */
+	public String getRelTag()
+	{
+		return relTag;
+	}
+
+	/**
+	 * @param relTag The release tag.
+	 */
+	public void setRelTag(String relTag)
+	{
+		this.relTag = relTag;
+	}
+
+	/**
+	 * @return 1 when a task is generated for the data.
+	 */
+	public int getGenerateTask()
+	{
+		return generateTask;
+	}
+
+	/**
+	 * @param generateTask 1 when a task is generated for the data.
+	 */
+	public void setGenerateTask(int generateTask)
+	{
+		this.generateTask = generateTask;
+	}
+
+	/**
+	 * @return The code of the preview report.
+	 */
+	public String getPreviewReportCode()
+	{
+		return previewReportCode;
+	}
+
+	/**
+	 * @param previewReportCode The code of the preview report.
+	 */
+	public void setPreviewReportCode(String previewReportCode)
+	{
+		this.previewReportCode = previewReportCode;
+	}
+
+	/**
+	 * @return The code of the preview component.
+	 */
+	public String getPreviewComponentCode()
+	{
+		return previewComponentCode;
+	}
+
+	/**
+	 * @param previewComponentCode The code of the preview component.
+	 */
+	public void setPreviewComponentCode(String previewComponentCode)
+	{
+		this.previewComponentCode = previewComponentCode;
+	}
+
+	/**
+	 * @return The id of the default data source.
+	 */
+	public int getDefaultDstId()
+	{
+		return defaultDstId;
+	}
+
+	/**
+	 * @param defaultDstId The id of the default data source.
+	 */
+	public void setDefaultDstId(int defaultDstId)
+	{
+		this.defaultDstId = defaultDstId;
+	}
+
+	/**
+	 * @return The code of the default data source.
+	 */
+	public String getDefaultDSTCode()
+	{
+		return defaultDSTCode;
+	}
+
+	/**
+	 * @param defaultDSTCode The code of the default data source.
+	 */
+	public void setDefaultDSTCode(String defaultDSTCode)
+	{
+		this.defaultDSTCode = defaultDSTCode;
+	}
+
+	/**
+	 * @return The commentary editor profile.
+	 */
+	public String getStrCommentaryEditorProfile()
+	{
+		return strCommentaryEditorProfile;
+	}
+
+	/**
+	 * @param strCommentaryEditorProfile The commentary editor profile.
+	 */
+	public void setStrCommentaryEditorProfile(String strCommentaryEditorProfile)
+	{
+		this.strCommentaryEditorProfile = strCommentaryEditorProfile;
+	}
+
+	/**
+	 * @return The roles of the data source, with their permission.
+	 */
+	public ViewCompListData getRoleLD()
+	{
+		return roleLD;
+	}
+
+	/**
+	 * @param roleLD The roles of the data source, with their permission.
+	 */
+	public void setRoleLD(ViewCompListData roleLD)
+	{
+		this.roleLD = roleLD;
+	}
+
+	/**
+	 * @return The roles with data permission, with their permission.
+	 */
+	public ViewCompListData getDataPermLD()
+	{
+		return dataPermLD;
+	}
+
+	/**
+	 * @param dataPermLD The roles with data permission, with their permission.
+	 */
+	public void setDataPermLD(ViewCompListData dataPermLD)
+	{
+		this.dataPermLD = dataPermLD;
+	}
+
+	/**
+	 * @return The additional entities.
+	 */
+	public ViewCompListData getAddEntityLD()
+	{
+		return addEntityLD;
+	}
+
+	/**
+	 * @param addEntityLD The additional entities.
+	 */
+	public void setAddEntityLD(ViewCompListData addEntityLD)
+	{
+		this.addEntityLD = addEntityLD;
+	}
+
+	/**
+	 * @return The inputs.
+	 */
+	public InputRSTListData getInputRSTLD()
+	{
+		return inputRSTLD;
+	}
+
+	/**
+	 * @param inputRSTLD The inputs.
+	 */
+	public void setInputRSTLD(InputRSTListData inputRSTLD)
+	{
+		this.inputRSTLD = inputRSTLD;
+	}
+
+	/**
+	 * @return The validation criteria.
+	 */
+	public DSTValidationCriteriaListData getValidationCriteria()
+	{
+		return validationCriteria;
+	}
+
+	/**
+	 * @param validationCriteria The validation criteria.
+	 */
+	public void setValidationCriteria(DSTValidationCriteriaListData validationCriteria)
+	{
+		this.validationCriteria = validationCriteria;
 	}
 }

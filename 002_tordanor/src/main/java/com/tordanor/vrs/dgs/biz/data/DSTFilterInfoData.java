@@ -16,6 +16,7 @@ public class DSTFilterInfoData implements Serializable
 	private String fieldDataType;
 	private String fieldOperator;
 	private String fieldValue;
+	private int filterRowID;
 
 	/**
 	 * @return The system column name of the field.
@@ -79,5 +80,21 @@ public class DSTFilterInfoData implements Serializable
 	public void setFieldValue(String fieldValue)
 	{
 		this.fieldValue = fieldValue;
+	}
+
+	/**
+	 * @return The criterion's row id within the data source.
+	 */
+	public int getFilterRowID()
+	{
+		return filterRowID;
+	}
+
+	/**
+	 * @param filterRowID The criterion's row id within the data source.
+	 */
+	public void setFilterRowID(int filterRowID)
+	{
+		this.filterRowID = filterRowID;
 	}
 }

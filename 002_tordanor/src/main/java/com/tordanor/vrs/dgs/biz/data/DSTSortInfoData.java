@@ -16,6 +16,10 @@ public class DSTSortInfoData implements Serializable
 	private String orderInstruction;
 	private int refEntityFieldId;
 	private int sortLevel;
+	private String systemColumnName;
+	private String rstCode;
+	private String entityCode;
+	private String entityFieldName;
 
 	/**
 	 * @return The name of the field sorted on, as the data rows name it (preferred name, else column name).
@@ -79,5 +83,69 @@ public class DSTSortInfoData implements Serializable
 	public void setSortLevel(int sortLevel)
 	{
 		this.sortLevel = sortLevel;
+	}
+
+	/**
+	 * @return The column sorted on.
+	 */
+	public String getSystemColumnName()
+	{
+		return systemColumnName;
+	}
+
+	/**
+	 * @param systemColumnName The column sorted on.
+	 */
+	public void setSystemColumnName(String systemColumnName)
+	{
+		this.systemColumnName = systemColumnName;
+	}
+
+	/**
+	 * @return The code of the record set the column belongs to.
+	 */
+	public String getRSTCode()
+	{
+		return rstCode;
+	}
+
+	/**
+	 * @param rstCode The code of the record set the column belongs to.
+	 */
+	public void setRSTCode(String rstCode)
+	{
+		this.rstCode = rstCode;
+	}
+
+	/**
+	 * @return For R, the code of the entity whose field is sorted on.
+	 */
+	public String getEntityCode()
+	{
+		return entityCode;
+	}
+
+	/**
+	 * @param entityCode For R, the code of the entity whose field is sorted on.
+	 */
+	public void setEntityCode(String entityCode)
+	{
+		this.entityCode = entityCode;
+	}
+
+	/**
+	 * @return For R, the name of the entity field sorted on.
+	 */
+	public String getEntityFieldName()
+	{
+		return entityFieldName;
+	}
+
+	/**
+	 * @param entityFieldName For R, the name of the entity field sorted on.
+	 */
+	public void setEntityFieldName(String entityFieldName)
+	{
+		this.entityFieldName = entityFieldName;
 	}
 }

@@ -33,13 +33,13 @@ public class DgsDAO extends AbstractRelationalDAO
 {
 	private static final String DST_SQL = "SELECT DST_NM, LANGUAGE_CD, OUTPUT_RST_ID, REPORT_PREVIEW_ID, "
 			+ "COMPONENT_PREVIEW_ID FROM TBL_DST WHERE TID = ? AND DST_ID = ?";
-	private static final String DST_ENTITY_SQL = "SELECT E.ENTITY_ID, E.ENTITY_NM FROM TBL_DST_ENTITY D, TBL_ENTITY E "
+	private static final String DST_ENTITY_SQL = "SELECT E.ENTITY_ID, E.ENTITY_NM, E.ENTITY_CODE_CD FROM TBL_DST_ENTITY D, TBL_ENTITY E "
 			+ "WHERE D.TID = ? AND D.DST_ID = ? AND E.TID = D.TID AND E.ENTITY_ID = D.ENTITY_ID ORDER BY E.ENTITY_ID";
 	private static final String DST_SORT_SQL = "SELECT S.SORT_LEVEL, COALESCE(F.PREFERRED_NM, S.SYSTEM_COLUMN_NM), "
 			+ "S.SORT_TYPE, S.REF_ENTITY_FIELD_ID FROM TBL_DST D, TBL_DST_SORT_FIELDS S, TBL_RST_FIELD_DEFINITION F "
 			+ "WHERE D.TID = ? AND D.DST_ID = ? AND S.TID = D.TID AND S.DST_ID = D.DST_ID AND F.TID = D.TID "
 			+ "AND F.RST_ID = D.OUTPUT_RST_ID AND F.SYSTEM_COLUMN_NM = S.SYSTEM_COLUMN_NM ORDER BY S.SORT_LEVEL";
-	private static final String DST_FILTER_SQL = "SELECT FIELD_NAME, FIELD_DATA_TYPE, FIELD_OPERATOR, FIELD_VALUE "
+	private static final String DST_FILTER_SQL = "SELECT FIELD_NAME, FIELD_DATA_TYPE, FIELD_OPERATOR, FIELD_VALUE, FILTER_ROW_ID "
 			+ "FROM TBL_DST_FILTER WHERE TID = ? AND DST_ID = ? ORDER BY FILTER_ROW_ID";
 	private static final String RST_FIELDS_SQL = "SELECT RST_FIELD_ID, SYSTEM_COLUMN_NM, PREFERRED_NM, "
 			+ "FIELD_DATA_TYPE_CD, ENTITY_ID FROM TBL_RST_FIELD_DEFINITION WHERE TID = ? AND RST_ID = ? ORDER BY SEQ_NB";
@@ -103,6 +103,7 @@ public class DgsDAO extends AbstractRelationalDAO
 				ViewCompData entity = new ViewCompData();
 				entity.setCompId(rs.getInt(1));
 				entity.setCompName(rs.getString(2));
+				entity.setCompCode(rs.getString(3));
 				entities.add(entity);
 			}
 			close(rs);
@@ -125,6 +126,7 @@ public class DgsDAO extends AbstractRelationalDAO
 				criterion.setFieldDataType(rs.getString(2));
 				criterion.setFieldOperator(rs.getString(3));
 				criterion.setFieldValue(rs.getString(4));
+				criterion.setFilterRowID(rs.getInt(5));
 				criteria.add(criterion);
 			}
 		}
