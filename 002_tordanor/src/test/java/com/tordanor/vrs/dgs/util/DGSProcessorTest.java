@@ -53,7 +53,7 @@ public class DGSProcessorTest
 				+ " (1, 304, 30, 'REGION', 'Region', 'string', 0, 4)");
 		for (int dst = 40; dst <= 41; dst++)
 		{
-			sql("INSERT INTO TBL_DST VALUES (1, ?, 'Holdings', 'EN', 30, 0, 0)", dst);
+			sql("INSERT INTO TBL_DST VALUES (1, ?, 'HOLDINGS', 'Holdings', 'EN', 30, 0, 0)", dst);
 			sql("INSERT INTO TBL_DST_ENTITY VALUES (1, ?, 8)", dst);
 			sql("INSERT INTO TBL_DST_INSTANCE (TID, DATA_INSTANCE_ID, DST_ID) VALUES (1, ?, ?)", dst * 10, dst);
 			sql("INSERT INTO TBL_DST_INST_PRIM_ENTITY VALUES (1, ?, 8, 81)", dst * 10);

@@ -8,11 +8,13 @@ package com.tordanor.vrs.dgs.biz.bd;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.List;
 
 import com.tordanor.vrs.common.biz.db.DBConnectionManager;
 import com.tordanor.vrs.common.exception.VermilionFatalException;
 import com.tordanor.vrs.common.exception.VermilionNonFatalException;
 import com.tordanor.vrs.dgs.biz.data.DSInstanceListData;
+import com.tordanor.vrs.dgs.biz.data.DSTInstanceExportData;
 import com.tordanor.vrs.dgs.biz.data.DSTDefnListData;
 import com.tordanor.vrs.dgs.biz.data.RSTDefnListData;
 import com.tordanor.vrs.dgs.biz.data.RSTKeyInfoData;
@@ -63,6 +65,30 @@ public class DgsBD
 			RSTDefnListData rst = new RSTDefnListData();
 			rst.setdefineFieldsLD(new DgsDAO(con).getRSTFields(tid, key.getRSTld()));
 			return rst;
+		}
+		finally
+		{
+			close(con);
+		}
+	}
+
+	/**
+	 * Reads the instances of a data source for a release-tag export.
+	 * 
+	 * @param tid The tenancy id.
+	 * @param dstId The data source id.
+	 * @param unzipXML Whether the XML is to be given unzipped; it is stored as plain text, so
+	 *            either way it comes as stored.
+	 * @return The instances with their XML and entity values.
+	 * @throws VermilionFatalException When the database fails.
+	 */
+	public static List<DSTInstanceExportData> getDSTInstanceDataForRTExport(int tid, int dstId, boolean unzipXML)
+			throws VermilionFatalException
+	{
+		Connection con = DBConnectionManager.getConnection(tid);
+		try
+		{
+			return new DgsDAO(con).getInstancesForExport(tid, dstId);
 		}
 		finally
 		{

@@ -7,7 +7,10 @@ package com.tordanor.vrs.dgs.biz.db;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 
 import com.tordanor.vrs.common.biz.db.AbstractRelationalDAO;
 import com.tordanor.vrs.common.exception.VermilionFatalException;
@@ -17,6 +20,7 @@ import com.tordanor.vrs.common.util.VRMUtility;
 import com.tordanor.vrs.common.util.ViewCompData;
 import com.tordanor.vrs.common.util.ViewCompListData;
 import com.tordanor.vrs.dgs.biz.data.DSInstanceListData;
+import com.tordanor.vrs.dgs.biz.data.DSTInstanceExportData;
 import com.tordanor.vrs.dgs.biz.data.DSTDefnListData;
 import com.tordanor.vrs.dgs.biz.data.DSTFilterInfoData;
 import com.tordanor.vrs.dgs.biz.data.DSTFilterInfoListData;
@@ -24,6 +28,7 @@ import com.tordanor.vrs.dgs.biz.data.DSTSortInfoData;
 import com.tordanor.vrs.dgs.biz.data.DSTSortInfoListData;
 import com.tordanor.vrs.dgs.biz.data.DefineFieldsRSTData;
 import com.tordanor.vrs.dgs.biz.data.DefineFieldsRSTListData;
+import com.tordanor.vrs.dgs.biz.data.EntityValueData;
 import com.tordanor.vrs.dgs.biz.data.ViewDataEntityInfo;
 
 /**
@@ -49,6 +54,15 @@ public class DgsDAO extends AbstractRelationalDAO
 	private static final String INSTANCE_SQL = "SELECT I.DST_ID, I.SNAPSHOT_FG, I.MASTER_INSTANCE_ID, I.UPT_DT, "
 			+ "V.VALUE_CLOB FROM TBL_DST_INSTANCE I LEFT JOIN TBL_DST_INSTANCE_VALUE V ON V.TID = I.TID "
 			+ "AND V.DATA_INSTANCE_ID = I.DATA_INSTANCE_ID WHERE I.TID = ? AND I.DATA_INSTANCE_ID = ?";
+	private static final String EXPORT_INSTANCES_SQL = "SELECT I.DATA_INSTANCE_ID, D.DST_CODE_CD, I.IS_DEFAULT, "
+			+ "V.VALUE_CLOB FROM TBL_DST_INSTANCE I JOIN TBL_DST D ON D.TID = I.TID AND D.DST_ID = I.DST_ID "
+			+ "LEFT JOIN TBL_DST_INSTANCE_VALUE V ON V.TID = I.TID AND V.DATA_INSTANCE_ID = I.DATA_INSTANCE_ID "
+			+ "WHERE I.TID = ? AND I.DST_ID = ? ORDER BY I.DATA_INSTANCE_ID";
+	private static final String EXPORT_ENTITIES_SQL = "SELECT P.DATA_INSTANCE_ID, P.ENTITY_ID, E.ENTITY_CODE_CD, "
+			+ "P.ENTITY_ROW_ID, K.KEY_VALUE_TX FROM TBL_DST_INSTANCE I JOIN %s P ON P.TID = I.TID "
+			+ "AND P.DATA_INSTANCE_ID = I.DATA_INSTANCE_ID JOIN TBL_ENTITY E ON E.TID = P.TID AND E.ENTITY_ID = P.ENTITY_ID "
+			+ "LEFT JOIN TBL_ENTITY_KEY_VALUES K ON K.TID = P.TID AND K.ENTITY_ROW_ID = P.ENTITY_ROW_ID "
+			+ "WHERE I.TID = ? AND I.DST_ID = ? ORDER BY P.ENTITY_ID";
 	private static final String SAVE_VALUE_SQL = "UPDATE TBL_DST_INSTANCE_VALUE SET VALUE_CLOB = ? "
 			+ "WHERE TID = ? AND DST_ID = ? AND DATA_INSTANCE_ID = ?";
 	private static final String SAVE_INSTANCE_SQL = "UPDATE TBL_DST_INSTANCE SET UPT_DT = CURRENT_TIMESTAMP "
@@ -295,6 +309,61 @@ public class DgsDAO extends AbstractRelationalDAO
 		{
 			close(st);
 		}
+	}
+
+	/**
+	 * Reads the instances of a data source with their XML and entity values, for an export.
+	 * 
+	 * @param tid The tenancy id.
+	 * @param dstId The data source id.
+	 * @return The instances by id.
+	 * @throws VermilionFatalException When the database fails.
+	 */
+	public List<DSTInstanceExportData> getInstancesForExport(int tid, int dstId) throws VermilionFatalException
+	{
+		LinkedHashMap<Integer, DSTInstanceExportData> instances = new LinkedHashMap<Integer, DSTInstanceExportData>();
+		LoggableStatement st = null;
+		ResultSet rs = null;
+		try
+		{
+			for (rs = (st = statement(tid, EXPORT_INSTANCES_SQL, tid, dstId)).executeQuery(); rs.next();)
+			{
+				DSTInstanceExportData instance = new DSTInstanceExportData();
+				instance.setDataInstanceId(rs.getInt(1));
+				instance.setDstId(dstId);
+				instance.setDstCode(rs.getString(2));
+				instance.setIsDefault(rs.getInt(3) == 1);
+				instance.setValueXML(rs.getString(4));
+				instances.put(instance.getDataInstanceId(), instance);
+			}
+			for (String table : new String[] { "TBL_DST_INST_PRIM_ENTITY", "TBL_DST_INST_ADDN_ENTITY" })
+			{
+				close(rs);
+				close(st);
+				for (rs = (st = statement(tid, String.format(EXPORT_ENTITIES_SQL, table), tid, dstId)).executeQuery(); rs
+						.next();)
+				{
+					EntityValueData value = new EntityValueData();
+					value.setEntityId(rs.getInt(2));
+					value.setEntityCode(rs.getString(3));
+					value.setEntityRowId(rs.getInt(4));
+					value.setKeyValue(rs.getString(5));
+					DSTInstanceExportData instance = instances.get(rs.getInt(1));
+					(table.contains("PRIM") ? instance.getPrimaryEntityValues() : instance.getAdditionalEntityValues())
+							.add(value);
+				}
+			}
+		}
+		catch (SQLException e)
+		{
+			throw fatal(tid, "Cannot read the instances of data source " + dstId, e);
+		}
+		finally
+		{
+			close(rs);
+			close(st);
+		}
+		return new ArrayList<DSTInstanceExportData>(instances.values());
 	}
 
 	private LoggableStatement statement(int tid, String sql, int... values) throws SQLException
