@@ -809,7 +809,7 @@ public class DGSProcessor {
                 }
 
                 mdOrderColumn.setOrderSeq(sortInfoData.getSortLevel());
-                alOrderColumns.add(i, mdOrderColumn);
+                alOrderColumns.add(mdOrderColumn);
 
                 mdOrderColumn = null;
             }

@@ -65,6 +65,15 @@ public class DGSProcessorTest
 				+ "<Rw seq=\"2\"><Fd id=\"301\">beta</Fd><Fd id=\"302\">6</Fd><Fd id=\"303\">3</Fd></Rw>"
 				+ "<Rw seq=\"3\"><Fd id=\"301\">gamma</Fd><Fd id=\"302\">6</Fd><Fd id=\"303\">40</Fd></Rw></DS>");
 		sql("INSERT INTO TBL_DST_INSTANCE_VALUE VALUES (1, 41, 410, '<DS><Rw><Fd id=\"301\">cut off')");
+		// data source 42: sort levels 2 and 3 left after level 1 was removed
+		sql("INSERT INTO TBL_DST VALUES (1, 42, 'LOADED', 'Loaded', 'EN', 30, 0, 0)");
+		sql("INSERT INTO TBL_DST_ENTITY VALUES (1, 42, 8)");
+		sql("INSERT INTO TBL_DST_INSTANCE (TID, DATA_INSTANCE_ID, DST_ID, SNAPSHOT_FG) VALUES (1, 420, 42, 1)");
+		sql("INSERT INTO TBL_DST_INST_PRIM_ENTITY VALUES (1, 420, 8, 81)");
+		sql("INSERT INTO TBL_DST_SORT_FIELDS VALUES (1, 42, 2, 'NAME', 'D', NULL), (1, 42, 3, 'AMOUNT', 'A', NULL)");
+		sql("INSERT INTO TBL_DST_INSTANCE_VALUE VALUES (1, 42, 420, ?)", "<DS>"
+				+ "<Rw seq=\"1\"><Fd id=\"301\">eta</Fd></Rw><Rw seq=\"2\"><Fd id=\"301\">zeta</Fd></Rw>"
+				+ "<Rw seq=\"3\"><Fd id=\"301\">mu</Fd></Rw></DS>");
 	}
 
 	@AfterClass
@@ -143,6 +152,14 @@ public class DGSProcessorTest
 				+ "<Fd id=\"304\"></Fd></Rw><Rw seq=\"2\"><Fd id=\"301\">beta</Fd><Fd id=\"302\">6</Fd><Fd id=\"303\">3</Fd>"
 				+ "<Fd id=\"304\"></Fd></Rw><Rw seq=\"3\"><Fd id=\"301\">gamma</Fd><Fd id=\"302\">6</Fd>"
 				+ "<Fd id=\"303\">40</Fd><Fd id=\"304\"></Fd></Rw></DS>", storedXML(400));
+	}
+
+	@Test
+	public void sortLevelsAfterARemovedFirstLevelStillSort() throws Exception
+	{
+		ViewDataInputListData input = input(42);
+		input.setSourceType(2);
+		assertEquals("[zeta|||, mu|||, eta|||]", rows(DGSProcessor.getData(1, con, input)));
 	}
 
 	@Test
