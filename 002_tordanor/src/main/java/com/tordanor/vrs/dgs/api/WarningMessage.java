@@ -12,32 +12,8 @@ public class WarningMessage implements Serializable
 {
 	private static final long serialVersionUID = 1L;
 
-	private String text;
+	private final String text;
 	private int messageCode;
-
-	/**
-	 * @return The text.
-	 */
-	public String getText()
-	{
-		return text;
-	}
-
-	/**
-	 * @return The message code, 0 for none.
-	 */
-	public int getMessageCode()
-	{
-		return messageCode;
-	}
-
-	/**
-	 * @param messageCode The message code, 0 for none.
-	 */
-	public void setMessageCode(int messageCode)
-	{
-		this.messageCode = messageCode;
-	}
 
 	/**
 	 * Creates the message.
@@ -47,5 +23,13 @@ public class WarningMessage implements Serializable
 	public WarningMessage(String text)
 	{
 		this.text = text;
+	}
+
+	/**
+	 * @param messageCode The message code, 0 for none.
+	 */
+	public void setMessageCode(int messageCode)
+	{
+		this.messageCode = messageCode;
 	}
 }
