@@ -110,12 +110,15 @@ public final class EditCompValuesData_jsp extends org.apache.jasper.runtime.Http
 				EditCompValuesForm editCompValuesForm = (EditCompValuesForm)mCache.getObject("EditCompValuesForm",14201);
 				
          String strSpellCheckLang="";  
+         String strOverriddenXml = "", strMetaXml = "", strInitialXML = "";
          if (editCompValuesForm != null)
+         {
           strSpellCheckLang = editCompValuesForm.getHdnSpellCheckLang();      
         
-        	String strOverriddenXml = editCompValuesForm.getInstXML();
-					String strMetaXml = editCompValuesForm.getMetaXML();
-					String strInitialXML =  editCompValuesForm.getInitialInstXML() ;
+        	strOverriddenXml = editCompValuesForm.getInstXML();
+					strMetaXml = editCompValuesForm.getMetaXML();
+					strInitialXML =  editCompValuesForm.getInitialInstXML() ;
+         }
 				
 
       out.write("  \r\n\r\n<html xmlns:vermilion>\r\n");
