@@ -23,6 +23,8 @@ import org.apache.struts.action.ActionMapping;
 
 import com.tordanor.vrs.common.biz.db.DBConnectionManager;
 import com.tordanor.vrs.common.util.VRMCacheManager;
+import com.tordanor.vrs.common.util.ViewCompListData;
+import com.tordanor.vrs.reportdefinition.biz.data.RDEntityData;
 import com.tordanor.vrs.util.VermilionProperties;
 
 /**
@@ -88,6 +90,20 @@ public class LoginAction extends Action
 			rs.close();
 			ps.close();
 			cache.putObject(VermilionProperties.USER_PERMISSIONS, permissions, 14202);
+
+			ViewCompListData languages = new ViewCompListData();
+			ps = con.prepareStatement("SELECT LANGUAGE_CD, LANGUAGE_NM FROM TBL_LANGUAGE ORDER BY LANGUAGE_NM");
+			rs = ps.executeQuery();
+			while (rs.next())
+			{
+				RDEntityData language = new RDEntityData();
+				language.setEntityValue(rs.getString(1));
+				language.setEntityDescription(rs.getString(2));
+				languages.add(language);
+			}
+			rs.close();
+			ps.close();
+			cache.putObject("TranslationLanguage", languages, 14202);
 			return mapping.findForward("success");
 		}
 		finally

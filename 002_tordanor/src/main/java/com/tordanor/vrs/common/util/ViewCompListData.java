@@ -44,4 +44,23 @@ public class ViewCompListData implements Serializable
 	{
 		return components;
 	}
+
+	/**
+	 * @return The number of rows.
+	 */
+	public int getSize()
+	{
+		return components.size();
+	}
+
+	/**
+	 * The row at a position.
+	 * 
+	 * @param index The position, from 0.
+	 * @return The row.
+	 */
+	public ViewCompData getCompAt(int index)
+	{
+		return components.get(index);
+	}
 }
