@@ -5,7 +5,7 @@
  * cached EditCompValuesForm, sets the close flag and shows the dialog's page again, which then hands
  * its values to the opener and closes.
  */
-package com.tordanor.vrs.reportdefinition.presentation.action;
+package com.tordanor.vrs.reportdefinition.presentation.actions;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
