@@ -22,7 +22,7 @@ public class ComponentValueDialogsIT extends WebTestSupport
 	@BeforeClass
 	public static void users() throws Exception
 	{
-		user(301, "noa", "Noa Berg", "Europe/Oslo");
+		user(201, "noa", "Noa Berg", "Europe/Oslo");
 	}
 
 	private static String form(String... namesAndValues) throws Exception
