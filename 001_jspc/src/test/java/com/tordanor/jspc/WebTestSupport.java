@@ -65,11 +65,11 @@ public abstract class WebTestSupport
 		}
 	}
 
-	/** Signs the user in and keeps the session. */
-	protected void signIn(String loginId) throws Exception
+	/** Signs the user in and keeps the session; answers the main window that sign-in shows. */
+	protected String signIn(String loginId) throws Exception
 	{
 		cookie = null;
-		request("/Login.do?loginId=" + loginId, null);
+		return request("/Login.do?loginId=" + loginId, null);
 	}
 
 	/** Requests a page in the session. */

@@ -2,7 +2,8 @@
  * Sign-in stand-in: the product's sign-in service is not part of this program. This action signs
  * in the user of TBL_USER whose login id is given (/Login.do?loginId=...), without password or
  * licence logic, and fills the user values that the pages read; then it shows the main window.
- * An optional tid parameter picks one of the user's tenancies, else the first active one is taken.
+ * An optional tid parameter picks one of the user's tenancies, else the first active one is taken
+ * and a user of several tenancies is asked to select one.
  */
 package com.tordanor.vrs.stub;
 
@@ -23,6 +24,9 @@ import org.apache.struts.action.ActionMapping;
 
 import com.tordanor.vrs.common.biz.db.DBConnectionManager;
 import com.tordanor.vrs.common.util.VRMCacheManager;
+import com.tordanor.vrs.common.util.ViewCompData;
+import com.tordanor.vrs.common.util.ViewCompListData;
+import com.tordanor.vrs.common.util.startupscreens.StartupScreenEntry;
 import com.tordanor.vrs.util.VermilionProperties;
 
 /**
@@ -71,6 +75,7 @@ public class LoginAction extends Action
 			cache.putString(VermilionProperties.USER_TIMEZONE_DESC,
 					TimeZone.getTimeZone(zone).getDisplayName(false, TimeZone.LONG, Locale.ENGLISH), 14202);
 			cache.putString(VermilionProperties.TENANCY_ID, String.valueOf(tid), 14202);
+			cache.putString(VermilionProperties.USER_CHANGEPWD, String.valueOf(rs.getInt("CHANGE_PASSWORD_FG")), 14202);
 			rs.close();
 			ps.close();
 
@@ -88,6 +93,39 @@ public class LoginAction extends Action
 			rs.close();
 			ps.close();
 			cache.putObject(VermilionProperties.USER_PERMISSIONS, permissions, 14202);
+
+			// the user's active tenancies with their names; a user of several picks one unless tid is given
+			ViewCompListData tenants = new ViewCompListData();
+			ps = con.prepareStatement("SELECT T.TID, N.TENANT_NM FROM TBL_USER_TENANT T LEFT JOIN TBL_TENANT N ON N.TID = T.TID "
+					+ "WHERE T.USER_ID = ? AND T.ACTIVE_FG <> 0 ORDER BY T.TID");
+			ps.setInt(1, userId);
+			rs = ps.executeQuery();
+			while (rs.next())
+			{
+				ViewCompData tenant = new ViewCompData();
+				tenant.setCompId(rs.getInt(1));
+				tenant.setCompName(rs.getString(2));
+				tenants.add(tenant);
+			}
+			rs.close();
+			ps.close();
+			boolean multiTenant = tenants.getComponents().size() > 1;
+			cache.putObject(VermilionProperties.VRS_TENANTS, tenants, 14203);
+			cache.putString(VermilionProperties.USER_MULTI_TENANT, multiTenant ? "1" : "0", 14202);
+			cache.putString(VermilionProperties.SELECT_TENANCY, multiTenant && request.getParameter("tid") == null ? "1" : "0",
+					14202);
+
+			ps = con.prepareStatement("SELECT MAIN_NAV, LEFT_NAV, TITLE, OPEN_MODE FROM TBL_USER_STARTUP_SCREEN WHERE USER_ID = ?");
+			ps.setInt(1, userId);
+			rs = ps.executeQuery();
+			if (rs.next())
+			{
+				cache.putObject(VermilionProperties.USER_STARTUP_SCREEN,
+						new StartupScreenEntry(rs.getString(1), rs.getString(2) == null ? "" : rs.getString(2), rs.getString(3),
+								rs.getInt(4)), 14202);
+			}
+			rs.close();
+			ps.close();
 			return mapping.findForward("success");
 		}
 		finally
