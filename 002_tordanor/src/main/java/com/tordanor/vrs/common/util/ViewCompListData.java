@@ -44,4 +44,12 @@ public class ViewCompListData implements Serializable
 	{
 		return components;
 	}
+
+	/**
+	 * @return The number of rows.
+	 */
+	public int getSize()
+	{
+		return components.size();
+	}
 }

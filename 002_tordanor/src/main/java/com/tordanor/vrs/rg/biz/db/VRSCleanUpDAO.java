@@ -1590,6 +1590,7 @@ public class VRSCleanUpDAO extends AbstractRelationalDAO
 			final int maxBatchSize = 768;
 			while (rs.next())
 			{
+				batchSize++;
 				int scheduleId = rs.getInt("SCHEDULE_ID");
 				schedulesFound = true;
 
@@ -1662,7 +1663,7 @@ public class VRSCleanUpDAO extends AbstractRelationalDAO
 				psDel13.setInt(iCounter++, scheduleId);
 				psDel13.addBatch();
 
-				if (batchSize > maxBatchSize)
+				if (batchSize >= maxBatchSize)
 				{
 					// Statements are reused, hence clearBatch also required.
 					psDel1.executeBatch();

@@ -639,9 +639,10 @@ abstract class WfTasksHelperDAO extends AbstractRelationalDAO {
 			taskData.setUptUserName(emptyStringToNull(rsTasks.getString("UPT_USER")));
 			taskData.setUptUserId(rsTasks.getInt("MODIFIEDBY_ID"));
 			try{
-				// A value not in the yyyy-MM-dd HH:mm:ss pattern leaves the update date unset
-				// instead of failing the row.
-				taskData.setDtUptDt(testFormat.parse(emptyStringToNull(rsTasks.getString("UPT_DT"))));
+				// A blank value, or one not in the yyyy-MM-dd HH:mm:ss pattern, leaves the update
+				// date unset instead of failing the row.
+				String uptDt = emptyStringToNull(rsTasks.getString("UPT_DT"));
+				taskData.setDtUptDt(uptDt == null ? null : testFormat.parse(uptDt));
 			} catch (ParseException pe){
 				//non fatal 
 			}
