@@ -1,8 +1,9 @@
 /*
  * Reads the settings files (VRSGlobal.properties, /config/VRSLocal.properties,
  * VRSHelpMapping.properties, ...). They are read from the folder that the system property
- * vrs.settings.dir names, inside the tenancy's own folder in multi-tenancy mode, over the copies
- * shipped on the class path: a key that the folder's file lacks keeps its shipped value.
+ * vrs.settings.dir names over the copies shipped on the class path: a key that the folder's file
+ * lacks keeps its shipped value. In multi-tenancy mode the files of the tenancy's own folder
+ * (tenant<id>/) come over those in turn.
  */
 package com.tordanor.vrs.common.util;
 
@@ -35,8 +36,13 @@ public class FilePropertyManager
 	 */
 	public static String getProperty(int tid, String key, String fileName) throws VermilionFatalException
 	{
-		return load(VRMUtility.concatenateFilePathComponents("/",
-				TenantConfigUtility.getTenancySpecificDirectoryPrefix(tid), fileName)).getProperty(key);
+		Properties props = load(VRMUtility.concatenateFilePathComponents("/", fileName), null);
+		String prefix = TenantConfigUtility.getTenancySpecificDirectoryPrefix(tid);
+		if (prefix.length() > 0)
+		{
+			props = load(VRMUtility.concatenateFilePathComponents("/", prefix, fileName), props);
+		}
+		return props.getProperty(key);
 	}
 
 	/**
@@ -49,7 +55,7 @@ public class FilePropertyManager
 	{
 		try
 		{
-			return load("/VRSGlobal.properties").getProperty(key);
+			return load("/VRSGlobal.properties", null).getProperty(key);
 		}
 		catch (VermilionFatalException e)
 		{
@@ -57,18 +63,22 @@ public class FilePropertyManager
 		}
 	}
 
-	private static Properties load(String path) throws VermilionFatalException
+	private static Properties load(String path, Properties defaults) throws VermilionFatalException
 	{
 		String dir = System.getProperty(SETTINGS_DIR);
 		File file = dir == null ? null : new File(dir, path);
 		InputStream shipped = FilePropertyManager.class.getResourceAsStream(path);
 		if (shipped == null && (file == null || !file.isFile()))
 		{
+			if (defaults != null)
+			{
+				return defaults;
+			}
 			throw new VermilionFatalException("Settings file not found: " + path, 10);
 		}
 		try
 		{
-			Properties props = new Properties();
+			Properties props = new Properties(defaults);
 			if (shipped != null)
 			{
 				props.load(shipped);

@@ -54,8 +54,10 @@ public class ViewCompListData implements Serializable
 	}
 
 	/**
+	 * The row at a position.
+	 * 
 	 * @param index The position, from 0.
-	 * @return The row at the position.
+	 * @return The row.
 	 */
 	public ViewCompData getCompAt(int index)
 	{

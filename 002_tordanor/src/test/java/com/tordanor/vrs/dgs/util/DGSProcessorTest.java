@@ -45,8 +45,10 @@ public class DGSProcessorTest
 		System.setProperty(FilePropertyManager.SETTINGS_DIR, settings.getRoot().getPath());
 		con = DriverManager.getConnection("jdbc:h2:mem:dgs;MODE=Oracle;DB_CLOSE_DELAY=-1");
 		DBConnectionManager.initialise(con);
-		sql("INSERT INTO TBL_ENTITY VALUES (1, 7, 'FUND', 'Fund', 71), (1, 8, 'PERIOD', 'Period', NULL)");
-		sql("INSERT INTO TBL_ENTITY_KEY_VALUES VALUES (1, 7, 5, 'F05'), (1, 7, 6, 'F06'), (1, 8, 81, '2026Q4')");
+		sql("INSERT INTO TBL_ENTITY (TID, ENTITY_ID, ENTITY_CODE_CD, ENTITY_NM, DESC_FIELD_ID)"
+				+ " VALUES (1, 7, 'FUND', 'Fund', 71), (1, 8, 'PERIOD', 'Period', NULL)");
+		sql("INSERT INTO TBL_ENTITY_KEY_VALUES (TID, ENTITY_ID, ENTITY_ROW_ID, KEY_VALUE_TX)"
+				+ " VALUES (1, 7, 5, 'F05'), (1, 7, 6, 'F06'), (1, 8, 81, '2026Q4')");
 		sql("INSERT INTO TBL_ENTITY_DATA VALUES (1, 7, 5, 71, 'Fund Five'), (1, 7, 6, 71, 'Fund Six')");
 		sql("INSERT INTO TBL_RST_FIELD_DEFINITION VALUES (1, 301, 30, 'NAME', 'Name', 'string', 0, 1),"
 				+ " (1, 302, 30, 'FUND', 'Fund', 'integer', 7, 2), (1, 303, 30, 'AMOUNT', NULL, 'decimal', 0, 3),"

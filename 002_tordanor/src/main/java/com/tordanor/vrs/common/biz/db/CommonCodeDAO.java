@@ -1,6 +1,6 @@
 /*
- * Reads the tenancy's code tables (TBL_VRS_COMMON_CODE): each group, e.g. FILTER_OPERATOR_EN, lists
- * codes with their descriptions in order.
+ * Reads the tenancy's code lists (TBL_VRS_COMMON_CODE): each list, e.g. FILTER_OPERATOR, holds codes
+ * with their descriptions in each language.
  */
 package com.tordanor.vrs.common.biz.db;
 
@@ -19,8 +19,8 @@ import com.tordanor.vrs.common.util.VRMUtility;
  */
 public class CommonCodeDAO extends AbstractRelationalDAO
 {
-	private static final String CODES_SQL = "SELECT CODE_CD, DESCRIPTION_TX FROM TBL_VRS_COMMON_CODE "
-			+ "WHERE TID = ? AND CODE_GROUP_NM = ? ORDER BY SEQ_NB";
+	private static final String CODES_SQL = "SELECT CODE_CD, DESCRIPTION_NM FROM TBL_VRS_COMMON_CODE "
+			+ "WHERE TID = ? AND TABLE_CD = ? AND LANGUAGE_CD = ? ORDER BY CODE_CD";
 
 	/**
 	 * Creates the DAO.
@@ -34,14 +34,15 @@ public class CommonCodeDAO extends AbstractRelationalDAO
 	}
 
 	/**
-	 * Reads the codes of a group.
+	 * Reads the codes of a list in a language.
 	 * 
 	 * @param tid The tenancy id.
-	 * @param group The group name.
-	 * @return The codes in order.
+	 * @param table The list, e.g. FILTER_OPERATOR.
+	 * @param language The language code, e.g. EN.
+	 * @return The codes with their descriptions, by code.
 	 * @throws VermilionFatalException When the database fails.
 	 */
-	public ArrayList<PropertyData> getCodes(int tid, String group) throws VermilionFatalException
+	public ArrayList<PropertyData> getCodes(int tid, String table, String language) throws VermilionFatalException
 	{
 		ArrayList<PropertyData> codes = new ArrayList<PropertyData>();
 		LoggableStatement st = null;
@@ -50,7 +51,8 @@ public class CommonCodeDAO extends AbstractRelationalDAO
 		{
 			st = new LoggableStatement(tid, dbCon, CODES_SQL);
 			st.setInt(1, tid);
-			st.setString(2, group);
+			st.setString(2, table);
+			st.setString(3, language);
 			for (rs = st.executeQuery(); rs.next();)
 			{
 				PropertyData code = new PropertyData();
@@ -61,7 +63,7 @@ public class CommonCodeDAO extends AbstractRelationalDAO
 		}
 		catch (SQLException e)
 		{
-			throw new VermilionFatalException(VRMUtility.getTenancyPrefix(tid) + "Cannot read code group " + group
+			throw new VermilionFatalException(VRMUtility.getTenancyPrefix(tid) + "Cannot read code list " + table
 					+ ". ERROR: " + e.getMessage(), e.getErrorCode(), e);
 		}
 		finally
