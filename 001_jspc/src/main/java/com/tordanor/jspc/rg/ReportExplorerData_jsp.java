@@ -362,7 +362,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     out.print("6.2");
     out.write("' &&\r\n                            reportStat.value != '");
     out.print("6");
-    out.write("') {\r\n                            confirmText = document.all['divDeleteRunningConfirm'].innerText;\r\n                        } else {\r\n                            confirmText = document.all['divDeleteConfirm'].innerText;\r\n                        }\r\n                        if (fnConfirm(confirmText,'Confirm Delete?'))\r\n                        {\r\n                             iDeleteFlag=0;\r\n                             if(iDeleteFlag == 0)\r\n                             {\r\n                                if(iLockFlag==1)\r\n                                {\r\n                                    alert(document.all['divDeleteLocked'].innerText);\r\n                                }\r\n                                else\r\n                                {\r\n\t                                fnOpenProgress\r\n                                    action = \"");
+    out.write("') {\r\n                            confirmText = document.all['divDeleteRunningConfirm'].innerText;\r\n                        } else {\r\n                            confirmText = document.all['divDeleteConfirm'].innerText;\r\n                        }\r\n                        if (fnConfirm(confirmText,'Confirm Delete?'))\r\n                        {\r\n                             iDeleteFlag=0;\r\n                             if(iDeleteFlag == 0)\r\n                             {\r\n                                if(iLockFlag==1)\r\n                                {\r\n                                    alert(document.all['divDeleteLocked'].innerText);\r\n                                }\r\n                                else\r\n                                {\r\n\t                                fnOpenProgress();\r\n                                    action = \"");
     out.print( request.getContextPath() );
     out.write("/ReportExplorerData.do?method=deleteReportInst&page=2\"+\r\n                                    \"&ReportLC=\"+sReportLC+\"&");
     if (_jspx_meth_csrf_005ftoken_005f7(_jspx_page_context))
@@ -499,7 +499,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             // Only the exact string "DESC" picks the descending icon; any other order keeps
             // sort_ascending.gif. Example: hdnSortBy 4 with hdnSortOrder ASC shows the ascending
             // icon on header 4 only.
-            if (strSortOrder.equals("DESC"))
+            if ("DESC".equals(strSortOrder))
             {
                 strSortIcon = "sort_descending.gif";
             }

@@ -6,6 +6,8 @@ package com.tordanor.vrs.common.util;
 
 import org.owasp.encoder.Encode;
 
+import com.tordanor.vrs.common.exception.VermilionFatalException;
+
 /**
  * Encoding, conversion and tenancy helpers.
  */
@@ -116,6 +118,21 @@ public class VRMUtility
 	public static boolean isMultiTenancy()
 	{
 		return convertToBoolean(FilePropertyManager.getGlobalProperty("MULTI_TENANCY"));
+	}
+
+	/**
+	 * The description of an output format: the tenancy's setting OUTPUT_FORMAT_&lt;code&gt; of
+	 * VRSGlobal.properties.
+	 * 
+	 * @param tid The tenancy id.
+	 * @param outFormat The output format's code, e.g. PDF.
+	 * @return The description, or the code itself when no description is set.
+	 * @throws VermilionFatalException When the settings cannot be read.
+	 */
+	public static String getOutputFormatDesc(int tid, String outFormat) throws VermilionFatalException
+	{
+		String desc = FilePropertyManager.getProperty(tid, "OUTPUT_FORMAT_" + outFormat, "VRSGlobal.properties");
+		return desc == null ? outFormat : desc;
 	}
 
 	/**

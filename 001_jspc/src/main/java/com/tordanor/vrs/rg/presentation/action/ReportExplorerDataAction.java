@@ -1,0 +1,63 @@
+/*
+ * The report explorer's delete (/ReportExplorerData.do?method=deleteReportInst): removes the report
+ * instances whose ids the page posts in delRepID, joined by "~", with all their rows, then shows
+ * the list again.
+ */
+package com.tordanor.vrs.rg.presentation.action;
+
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.tordanor.vrs.common.biz.db.DBConnectionManager;
+import com.tordanor.vrs.common.presentation.util.VRMWebUtility;
+import com.tordanor.vrs.rg.biz.db.VRSCleanUpDAO;
+import com.tordanor.vrs.rg.presentation.formbeans.ReportExplorerDataForm;
+
+/**
+ * The report explorer's actions on the selected instances.
+ */
+public class ReportExplorerDataAction extends ReportExplorerAction
+{
+	/**
+	 * Removes the selected report instances and shows the list again ("success").
+	 * 
+	 * @param mapping The action mapping.
+	 * @param form The explorer's form.
+	 * @param request The request, with delRepID.
+	 * @param response The response.
+	 * @return The list page.
+	 * @throws Exception When the database fails.
+	 */
+	public ActionForward deleteReportInst(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) throws Exception
+	{
+		List<Integer> ids = new ArrayList<Integer>();
+		for (String id : request.getParameter("delRepID").split("~"))
+		{
+			if (id.trim().length() > 0)
+			{
+				ids.add(Integer.valueOf(id.trim()));
+			}
+		}
+		int tid = VRMWebUtility.getTenancyId(request);
+		Connection con = DBConnectionManager.getConnection(tid);
+		try
+		{
+			new VRSCleanUpDAO(con).removeReportInstances(tid, ids);
+		}
+		finally
+		{
+			con.close();
+		}
+		loadReportInstanceList((ReportExplorerDataForm) form, request);
+		return mapping.findForward("success");
+	}
+}
