@@ -4,9 +4,16 @@
  */
 package com.tordanor.vrs.common.util;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
 import org.owasp.encoder.Encode;
 
+import com.tordanor.vrs.common.biz.db.DBConnectionManager;
 import com.tordanor.vrs.common.exception.VermilionFatalException;
+import com.tordanor.vrs.util.VermilionProperties;
 
 /**
  * Encoding, conversion and tenancy helpers.
@@ -121,18 +128,43 @@ public class VRMUtility
 	}
 
 	/**
-	 * The description of an output format: the tenancy's setting OUTPUT_FORMAT_&lt;code&gt; of
-	 * VRSGlobal.properties.
+	 * The description of an output format: its entry in the tenancy's code list OUTPUT_FORMAT
+	 * (TBL_VRS_COMMON_CODE), in the tenancy's default language.
 	 * 
 	 * @param tid The tenancy id.
 	 * @param outFormat The output format's code, e.g. PDF.
-	 * @return The description, or the code itself when no description is set.
-	 * @throws VermilionFatalException When the settings cannot be read.
+	 * @return The description, or the code itself when the code list lacks it.
+	 * @throws VermilionFatalException When the settings or the database cannot be read.
 	 */
 	public static String getOutputFormatDesc(int tid, String outFormat) throws VermilionFatalException
 	{
-		String desc = FilePropertyManager.getProperty(tid, "OUTPUT_FORMAT_" + outFormat, "VRSGlobal.properties");
-		return desc == null ? outFormat : desc;
+		String language = FilePropertyManager.getProperty(tid, VermilionProperties.DEFAULT_LANGUAGE, "VRSGlobal.properties");
+		Connection con = DBConnectionManager.getConnection(tid);
+		try
+		{
+			try
+			{
+				PreparedStatement ps = con.prepareStatement("SELECT DESCRIPTION_NM FROM TBL_VRS_COMMON_CODE "
+						+ "WHERE TID = ? AND TABLE_CD = ? AND CODE_CD = ? AND LANGUAGE_CD = ?");
+				ps.setInt(1, tid);
+				ps.setString(2, VermilionProperties.DB_OUTPUTFORMAT);
+				ps.setString(3, outFormat);
+				ps.setString(4, language);
+				ResultSet rs = ps.executeQuery();
+				String desc = rs.next() ? rs.getString(1) : null;
+				ps.close();
+				return desc == null ? outFormat : desc;
+			}
+			finally
+			{
+				con.close();
+			}
+		}
+		catch (SQLException e)
+		{
+			throw new VermilionFatalException(getTenancyPrefix(tid) + "SQL error in VRMUtility.getOutputFormatDesc(). ERROR: "
+					+ e.getMessage(), e.getErrorCode(), e);
+		}
 	}
 
 	/**
