@@ -52,7 +52,8 @@ public class ReportExplorerIT extends WebTestSupport
 				+ "CREATED_BY_ID, CONTENT_FILTER_ID) VALUES (1, ?, 70, 0, ?, ?)", id, owner, filter);
 		sql("INSERT INTO TBL_RG_REPORT_REVISION (TID, REPORT_INSTANCE_ID, REPORT_NAME_NM, REPORT_STATUS, START_DT, "
 				+ "STATUS_DT, OUTPUT_FORMAT_CD, LOCKED_FG, SIGN_OFF_STATUS_NB, COMMENTS_TX) "
-				+ "VALUES (1, ?, ?, ?, TIMESTAMP '" + start + "', TIMESTAMP '" + start + "', 'PDF', 0, 0, ?)",
+				+ "VALUES (1, ?, ?, ?, TIMESTAMP WITH TIME ZONE '" + start + "+00', TIMESTAMP WITH TIME ZONE '" + start
+				+ "+00', 'PDF', 0, 0, ?)",
 				id, name, status, comments);
 	}
 
@@ -102,6 +103,16 @@ public class ReportExplorerIT extends WebTestSupport
 		assertTrue(byDateDown.indexOf("Gamma report") < byDateDown.indexOf("Beta report"));
 		assertTrue(byDateDown.contains("sort_descending.gif"));
 		assertTrue("the revisions stay under their instance", byDateDown.indexOf("Previous&nbsp;(3") < byDateDown.indexOf("Gamma report"));
+	}
+
+	@Test
+	public void aSortColumnWithoutOrderSortsAscending() throws Exception
+	{
+		signIn("ann");
+		request(LIST, "hdnSortBy=101");
+		String page = get("/rg/ReportExplorerData.jsp?hdnSortBy=101");
+		assertTrue(page, page.startsWith("200") && page.contains("sort_ascending.gif"));
+		assertTrue(page.indexOf("Alpha report") < page.indexOf("Gamma report"));
 	}
 
 	@Test
