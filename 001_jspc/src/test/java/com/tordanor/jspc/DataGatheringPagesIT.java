@@ -14,12 +14,12 @@ public class DataGatheringPagesIT extends WebTestSupport
 	@BeforeClass
 	public static void usersAndOperators() throws Exception
 	{
-		user(201, "noor", "Noor Aziz", "Europe/London");
-		user(202, "lea", "Léa Roux", "Europe/Paris");
-		sql("UPDATE TBL_USER SET LANGUAGE_CD = 'fr' WHERE USER_ID = 202");
-		sql("INSERT INTO TBL_VRS_COMMON_CODE VALUES (1, 'FILTER_OPERATOR_EN', 'EQ', 'Equals', 1),"
-				+ " (1, 'FILTER_OPERATOR_EN', 'NE', 'Not equal', 2), (1, 'FILTER_OPERATOR_FR', 'EQ', 'Égal', 1),"
-				+ " (1, 'FILTER_OPERATOR_FR', 'NE', 'Différent', 2)");
+		user(601, "noor", "Noor Aziz", "Europe/London");
+		user(602, "lea", "Léa Roux", "Europe/Paris");
+		sql("UPDATE TBL_USER SET LANGUAGE_CD = 'fr' WHERE USER_ID = 602");
+		sql("INSERT INTO TBL_VRS_COMMON_CODE (TID, TABLE_CD, CODE_CD, LANGUAGE_CD, DESCRIPTION_NM) VALUES"
+				+ " (1, 'FILTER_OPERATOR', 'EQ', 'EN', 'Equals'), (1, 'FILTER_OPERATOR', 'NE', 'EN', 'Not equal'),"
+				+ " (1, 'FILTER_OPERATOR', 'EQ', 'FR', 'Égal'), (1, 'FILTER_OPERATOR', 'NE', 'FR', 'Différent')");
 	}
 
 	@Test

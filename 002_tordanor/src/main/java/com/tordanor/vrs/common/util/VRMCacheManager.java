@@ -150,13 +150,13 @@ public class VRMCacheManager
 	}
 
 	/**
-	 * A tenancy-level list: the code group of that name in the tenancy's code table (e.g.
-	 * FILTER_OPERATOR_EN, the filter operators in English), read from the database at the first
-	 * call and kept for the later ones.
+	 * A tenancy-level list: for a key {@code LIST_LANGUAGE}, e.g. FILTER_OPERATOR_EN, the codes of that
+	 * code list of the tenancy in that language, read from the database at the first call and kept
+	 * for the later ones.
 	 * 
 	 * @param tid The tenancy id.
-	 * @param key The name of the code group.
-	 * @return The codes, an ArrayList of PropertyData in order.
+	 * @param key The list and language.
+	 * @return The codes, an ArrayList of PropertyData.
 	 * @throws VermilionFatalException When the database fails.
 	 */
 	public Object getObject(int tid, String key) throws VermilionFatalException
@@ -167,7 +167,8 @@ public class VRMCacheManager
 			Connection con = DBConnectionManager.getConnection(tid);
 			try
 			{
-				codes = new CommonCodeDAO(con).getCodes(tid, key);
+				int cut = key.lastIndexOf('_');
+				codes = new CommonCodeDAO(con).getCodes(tid, key.substring(0, cut), key.substring(cut + 1));
 				tenancyLists.put(tid + ":" + key, codes);
 			}
 			finally

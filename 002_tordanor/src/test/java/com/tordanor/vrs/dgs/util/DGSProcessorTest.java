@@ -47,7 +47,8 @@ public class DGSProcessorTest
 		DBConnectionManager.initialise(con);
 		sql("INSERT INTO TBL_ENTITY (TID, ENTITY_ID, ENTITY_CODE_CD, ENTITY_NM, DESC_FIELD_ID)"
 				+ " VALUES (1, 7, 'FUND', 'Fund', 71), (1, 8, 'PERIOD', 'Period', NULL)");
-		sql("INSERT INTO TBL_ENTITY_KEY_VALUES VALUES (1, 7, 5, 'F05'), (1, 7, 6, 'F06'), (1, 8, 81, '2026Q4')");
+		sql("INSERT INTO TBL_ENTITY_KEY_VALUES (TID, ENTITY_ID, ENTITY_ROW_ID, KEY_VALUE_TX)"
+				+ " VALUES (1, 7, 5, 'F05'), (1, 7, 6, 'F06'), (1, 8, 81, '2026Q4')");
 		sql("INSERT INTO TBL_ENTITY_DATA VALUES (1, 7, 5, 71, 'Fund Five'), (1, 7, 6, 71, 'Fund Six')");
 		sql("INSERT INTO TBL_RST_FIELD_DEFINITION (TID, RST_FIELD_ID, RST_ID, SYSTEM_COLUMN_NM, PREFERRED_NM,"
 				+ " FIELD_DATA_TYPE_CD, ENTITY_ID, SEQ_NB) VALUES (1, 301, 30, 'NAME', 'Name', 'string', 0, 1),"
@@ -55,8 +56,8 @@ public class DGSProcessorTest
 				+ " (1, 304, 30, 'REGION', 'Region', 'string', 0, 4)");
 		for (int dst = 40; dst <= 41; dst++)
 		{
-			sql("INSERT INTO TBL_DST (TID, DST_ID, DST_NM, LANGUAGE_CD, OUTPUT_RST_ID, REPORT_PREVIEW_ID,"
-					+ " COMPONENT_PREVIEW_ID) VALUES (1, ?, 'Holdings', 'EN', 30, 0, 0)", dst);
+			sql("INSERT INTO TBL_DST (TID, DST_ID, DST_CODE_CD, DST_NM, LANGUAGE_CD, OUTPUT_RST_ID, REPORT_PREVIEW_ID,"
+					+ " COMPONENT_PREVIEW_ID) VALUES (1, ?, 'HOLDINGS', 'Holdings', 'EN', 30, 0, 0)", dst);
 			sql("INSERT INTO TBL_DST_ENTITY VALUES (1, ?, 8)", dst);
 			sql("INSERT INTO TBL_DST_INSTANCE (TID, DATA_INSTANCE_ID, DST_ID) VALUES (1, ?, ?)", dst * 10, dst);
 			sql("INSERT INTO TBL_DST_INST_PRIM_ENTITY VALUES (1, ?, 8, 81)", dst * 10);
@@ -68,6 +69,16 @@ public class DGSProcessorTest
 				+ "<Rw seq=\"2\"><Fd id=\"301\">beta</Fd><Fd id=\"302\">6</Fd><Fd id=\"303\">3</Fd></Rw>"
 				+ "<Rw seq=\"3\"><Fd id=\"301\">gamma</Fd><Fd id=\"302\">6</Fd><Fd id=\"303\">40</Fd></Rw></DS>");
 		sql("INSERT INTO TBL_DST_INSTANCE_VALUE VALUES (1, 41, 410, '<DS><Rw><Fd id=\"301\">cut off')");
+		// data source 42: sort levels 2 and 3 left after level 1 was removed
+		sql("INSERT INTO TBL_DST (TID, DST_ID, DST_CODE_CD, DST_NM, LANGUAGE_CD, OUTPUT_RST_ID, REPORT_PREVIEW_ID,"
+				+ " COMPONENT_PREVIEW_ID) VALUES (1, 42, 'LOADED', 'Loaded', 'EN', 30, 0, 0)");
+		sql("INSERT INTO TBL_DST_ENTITY VALUES (1, 42, 8)");
+		sql("INSERT INTO TBL_DST_INSTANCE (TID, DATA_INSTANCE_ID, DST_ID, SNAPSHOT_FG) VALUES (1, 420, 42, 1)");
+		sql("INSERT INTO TBL_DST_INST_PRIM_ENTITY VALUES (1, 420, 8, 81)");
+		sql("INSERT INTO TBL_DST_SORT_FIELDS VALUES (1, 42, 2, 'NAME', 'D', NULL), (1, 42, 3, 'AMOUNT', 'A', NULL)");
+		sql("INSERT INTO TBL_DST_INSTANCE_VALUE VALUES (1, 42, 420, ?)", "<DS>"
+				+ "<Rw seq=\"1\"><Fd id=\"301\">eta</Fd></Rw><Rw seq=\"2\"><Fd id=\"301\">zeta</Fd></Rw>"
+				+ "<Rw seq=\"3\"><Fd id=\"301\">mu</Fd></Rw></DS>");
 	}
 
 	@AfterClass
@@ -146,6 +157,14 @@ public class DGSProcessorTest
 				+ "<Fd id=\"304\"></Fd></Rw><Rw seq=\"2\"><Fd id=\"301\">beta</Fd><Fd id=\"302\">6</Fd><Fd id=\"303\">3</Fd>"
 				+ "<Fd id=\"304\"></Fd></Rw><Rw seq=\"3\"><Fd id=\"301\">gamma</Fd><Fd id=\"302\">6</Fd>"
 				+ "<Fd id=\"303\">40</Fd><Fd id=\"304\"></Fd></Rw></DS>", storedXML(400));
+	}
+
+	@Test
+	public void sortLevelsAfterARemovedFirstLevelStillSort() throws Exception
+	{
+		ViewDataInputListData input = input(42);
+		input.setSourceType(2);
+		assertEquals("[zeta|||, mu|||, eta|||]", rows(DGSProcessor.getData(1, con, input)));
 	}
 
 	@Test

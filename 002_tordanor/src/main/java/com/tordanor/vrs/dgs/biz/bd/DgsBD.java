@@ -2,8 +2,8 @@
  * The business delegate of the data gathering service: data source definitions, record set
  * details and data source instances, through DgsDAO. Definitions are read on a connection of the
  * connection source; instances on the caller's connection, so that a save joins its work. For the
- * release-tag export also the instances with their entity values and the data sources tagged for
- * release, through DSTExportDAO.
+ * release-tag export also the full definitions and the data sources tagged for release, through
+ * DSTExportDAO.
  */
 package com.tordanor.vrs.dgs.biz.bd;
 
@@ -81,6 +81,30 @@ public class DgsBD
 	}
 
 	/**
+	 * Reads the instances of a data source for a release-tag export.
+	 * 
+	 * @param tid The tenancy id.
+	 * @param dstId The data source id.
+	 * @param unzipXML Whether the XML is to be given unzipped; it is stored as plain text, so
+	 *            either way it comes as stored.
+	 * @return The instances with their XML and entity values.
+	 * @throws VermilionFatalException When the database fails.
+	 */
+	public static List<DSTInstanceExportData> getDSTInstanceDataForRTExport(int tid, int dstId, boolean unzipXML)
+			throws VermilionFatalException
+	{
+		Connection con = DBConnectionManager.getConnection(tid);
+		try
+		{
+			return new DgsDAO(con).getInstancesForExport(tid, dstId);
+		}
+		finally
+		{
+			close(con);
+		}
+	}
+
+	/**
 	 * Reads the instance of a data source for the selected entity values; for a filtered data
 	 * source also the XML of its master instance.
 	 * 
@@ -118,30 +142,6 @@ public class DgsBD
 			throws VermilionFatalException
 	{
 		new DgsDAO(con).saveInstanceXML(tid, instance.getDSTID(), instance.getDSInstanceID(), instance.getXML());
-	}
-
-	/**
-	 * Reads the instances of a data source for its release-tag export. The instance XML is stored
-	 * unzipped, so it is returned as XML whether or not unzipped XML is asked for.
-	 * 
-	 * @param tid The tenancy id.
-	 * @param dstId The data source id.
-	 * @param unzipXML Whether the XML is wanted unzipped.
-	 * @return The instances with their XML and entity values.
-	 * @throws VermilionFatalException When the database fails.
-	 */
-	public static List<DSTInstanceExportData> getDSTInstanceDataForRTExport(int tid, int dstId, boolean unzipXML)
-			throws VermilionFatalException
-	{
-		Connection con = DBConnectionManager.getConnection(tid);
-		try
-		{
-			return new DSTExportDAO(con).getInstances(tid, dstId);
-		}
-		finally
-		{
-			close(con);
-		}
 	}
 
 	/**

@@ -1,5 +1,6 @@
 /*
- * One data instance of a data source as the release-tag export writes it: its XML and its entity values.
+ * A data source instance as a release-tag export writes it: its ids, its XML and its primary and
+ * additional entity values.
  */
 package com.tordanor.vrs.dgs.biz.data;
 
@@ -69,7 +70,7 @@ public class DSTInstanceExportData implements Serializable
 	}
 
 	/**
-	 * @return Whether the instance is the default instance of its data source.
+	 * @return Whether it is the default instance of its data source.
 	 */
 	public boolean getIsDefault()
 	{
@@ -77,7 +78,7 @@ public class DSTInstanceExportData implements Serializable
 	}
 
 	/**
-	 * @param isDefault Whether the instance is the default instance of its data source.
+	 * @param isDefault Whether it is the default instance of its data source.
 	 */
 	public void setIsDefault(boolean isDefault)
 	{
@@ -85,7 +86,7 @@ public class DSTInstanceExportData implements Serializable
 	}
 
 	/**
-	 * @return The instance data XML.
+	 * @return The instance XML.
 	 */
 	public String getValueXML()
 	{
@@ -93,7 +94,7 @@ public class DSTInstanceExportData implements Serializable
 	}
 
 	/**
-	 * @param valueXML The instance data XML.
+	 * @param valueXML The instance XML.
 	 */
 	public void setValueXML(String valueXML)
 	{
@@ -101,19 +102,11 @@ public class DSTInstanceExportData implements Serializable
 	}
 
 	/**
-	 * @return The primary entity values.
+	 * @return The primary entity values, which select the instance.
 	 */
 	public EntityValueListData getPrimaryEntityValues()
 	{
 		return primaryEntityValues;
-	}
-
-	/**
-	 * @param primaryEntityValues The primary entity values.
-	 */
-	public void setPrimaryEntityValues(EntityValueListData primaryEntityValues)
-	{
-		this.primaryEntityValues = primaryEntityValues;
 	}
 
 	/**
@@ -122,13 +115,5 @@ public class DSTInstanceExportData implements Serializable
 	public EntityValueListData getAdditionalEntityValues()
 	{
 		return additionalEntityValues;
-	}
-
-	/**
-	 * @param additionalEntityValues The additional entity values.
-	 */
-	public void setAdditionalEntityValues(EntityValueListData additionalEntityValues)
-	{
-		this.additionalEntityValues = additionalEntityValues;
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * One entity value of a data source instance: the entity and the row of it the instance is for.
+ * An entity value of a data source instance: the entity and the row, with its key value.
  */
 package com.tordanor.vrs.dgs.biz.data;
 

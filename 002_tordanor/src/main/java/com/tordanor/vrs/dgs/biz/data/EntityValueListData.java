@@ -1,10 +1,11 @@
 /*
- * The entity values of a data source instance, in order.
+ * The entity values of a data source instance.
  */
 package com.tordanor.vrs.dgs.biz.data;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A list of entity values.
@@ -13,12 +14,12 @@ public class EntityValueListData implements Serializable
 {
 	private static final long serialVersionUID = 1L;
 
-	private ArrayList<EntityValueData> allRows = new ArrayList<EntityValueData>();
+	private List<EntityValueData> allRows = new ArrayList<EntityValueData>();
 
 	/**
 	 * @return The entity values.
 	 */
-	public ArrayList<EntityValueData> getAllRows()
+	public List<EntityValueData> getAllRows()
 	{
 		return allRows;
 	}

@@ -1,8 +1,7 @@
 /*
  * Reads what the release-tag export writes of a data source beyond what data gathering needs: its
  * codes, flags and texts, roles, data permissions, additional entities, inputs, sort columns and
- * validation criteria, and its instances with their entity values; and the data sources tagged
- * for release.
+ * validation criteria; and the data sources tagged for release.
  */
 package com.tordanor.vrs.dgs.biz.db;
 
@@ -10,9 +9,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.tordanor.vrs.common.biz.db.AbstractRelationalDAO;
 import com.tordanor.vrs.common.exception.VermilionFatalException;
@@ -21,12 +18,9 @@ import com.tordanor.vrs.common.util.VRMUtility;
 import com.tordanor.vrs.common.util.ViewCompData;
 import com.tordanor.vrs.common.util.ViewCompListData;
 import com.tordanor.vrs.dgs.biz.data.DSTDefnListData;
-import com.tordanor.vrs.dgs.biz.data.DSTInstanceExportData;
 import com.tordanor.vrs.dgs.biz.data.DSTSortInfoData;
 import com.tordanor.vrs.dgs.biz.data.DSTValidationCriteriaData;
 import com.tordanor.vrs.dgs.biz.data.DSTValidationCriteriaListData;
-import com.tordanor.vrs.dgs.biz.data.EntityValueData;
-import com.tordanor.vrs.dgs.biz.data.EntityValueListData;
 import com.tordanor.vrs.dgs.biz.data.InputRSTData;
 import com.tordanor.vrs.dgs.biz.data.InputRSTListData;
 
@@ -182,38 +176,6 @@ public class DSTExportDAO extends AbstractRelationalDAO
 	}
 
 	/**
-	 * Reads the instances of a data source with their XML and entity values.
-	 * 
-	 * @param tid The tenancy id.
-	 * @param dstId The data source id.
-	 * @return The instances, by instance id.
-	 * @throws VermilionFatalException When the database fails.
-	 */
-	public List<DSTInstanceExportData> getInstances(int tid, int dstId) throws VermilionFatalException
-	{
-		Map<Integer, DSTInstanceExportData> instances = new LinkedHashMap<Integer, DSTInstanceExportData>();
-		each(tid, INSTANCE_SQL, rs ->
-		{
-			DSTInstanceExportData instance = new DSTInstanceExportData();
-			instance.setDataInstanceId(rs.getInt(1));
-			instance.setDstId(dstId);
-			instance.setDstCode(rs.getString(2));
-			instance.setIsDefault(rs.getInt(3) == 1);
-			instance.setValueXML(rs.getString(4));
-			instances.put(instance.getDataInstanceId(), instance);
-		}, tid, dstId);
-		each(tid, PRIMARY_ENTITY_SQL, rs ->
-		{
-			entityValue(instances.get(rs.getInt(1)).getPrimaryEntityValues(), rs);
-		}, tid, dstId);
-		each(tid, ADDITIONAL_ENTITY_SQL, rs ->
-		{
-			entityValue(instances.get(rs.getInt(1)).getAdditionalEntityValues(), rs);
-		}, tid, dstId);
-		return new ArrayList<DSTInstanceExportData>(instances.values());
-	}
-
-	/**
 	 * Reads the ids of the data sources tagged for release (those with a release tag).
 	 * 
 	 * @param tid The tenancy id.
@@ -228,16 +190,6 @@ public class DSTExportDAO extends AbstractRelationalDAO
 			ids.add(rs.getInt(1));
 		}, tid);
 		return ids;
-	}
-
-	private static void entityValue(EntityValueListData values, ResultSet rs) throws SQLException
-	{
-		EntityValueData value = new EntityValueData();
-		value.setEntityId(rs.getInt(2));
-		value.setEntityCode(rs.getString(3));
-		value.setEntityRowId(rs.getInt(4));
-		value.setKeyValue(rs.getString(5));
-		values.add(value);
 	}
 
 	private ViewCompListData components(int tid, String sql, int dstId) throws VermilionFatalException
