@@ -5,12 +5,12 @@
 package com.tordanor.vrs.common.util;
 
 import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import org.owasp.encoder.Encode;
 
+import com.tordanor.vrs.common.biz.data.PropertyData;
+import com.tordanor.vrs.common.biz.db.CommonCodeDAO;
 import com.tordanor.vrs.common.biz.db.DBConnectionManager;
 import com.tordanor.vrs.common.exception.VermilionFatalException;
 import com.tordanor.vrs.util.VermilionProperties;
@@ -142,28 +142,25 @@ public class VRMUtility
 		Connection con = DBConnectionManager.getConnection(tid);
 		try
 		{
-			try
+			for (PropertyData code : new CommonCodeDAO(con).getCodes(tid, VermilionProperties.DB_OUTPUTFORMAT, language))
 			{
-				PreparedStatement ps = con.prepareStatement("SELECT DESCRIPTION_NM FROM TBL_VRS_COMMON_CODE "
-						+ "WHERE TID = ? AND TABLE_CD = ? AND CODE_CD = ? AND LANGUAGE_CD = ?");
-				ps.setInt(1, tid);
-				ps.setString(2, VermilionProperties.DB_OUTPUTFORMAT);
-				ps.setString(3, outFormat);
-				ps.setString(4, language);
-				ResultSet rs = ps.executeQuery();
-				String desc = rs.next() ? rs.getString(1) : null;
-				ps.close();
-				return desc == null ? outFormat : desc;
+				if (code.getCodeCD().equals(outFormat) && code.getDescription() != null)
+				{
+					return code.getDescription();
+				}
 			}
-			finally
+			return outFormat;
+		}
+		finally
+		{
+			try
 			{
 				con.close();
 			}
-		}
-		catch (SQLException e)
-		{
-			throw new VermilionFatalException(getTenancyPrefix(tid) + "SQL error in VRMUtility.getOutputFormatDesc(). ERROR: "
-					+ e.getMessage(), e.getErrorCode(), e);
+			catch (SQLException e)
+			{
+				// nothing more to do with the connection
+			}
 		}
 	}
 
