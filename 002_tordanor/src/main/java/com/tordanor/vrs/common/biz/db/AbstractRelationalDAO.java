@@ -16,6 +16,7 @@ import org.apache.commons.logging.LogFactory;
 
 import com.tordanor.vrs.common.exception.VermilionFatalException;
 import com.tordanor.vrs.common.util.LoggableStatement;
+import com.tordanor.vrs.common.util.VRMUtility;
 
 /**
  * The base of the DAOs.
@@ -102,6 +103,39 @@ public abstract class AbstractRelationalDAO
 		{
 			log.warn("Cannot close statement: " + e.getMessage());
 		}
+	}
+
+	/**
+	 * Prepares SQL on the connection with whole numbers bound to its placeholders in order.
+	 * 
+	 * @param tid The tenancy id, for the log.
+	 * @param sql The SQL.
+	 * @param values The values of the placeholders, from the first.
+	 * @return The statement; the caller closes it.
+	 * @throws SQLException When the SQL cannot be prepared.
+	 */
+	protected LoggableStatement prepare(int tid, String sql, int... values) throws SQLException
+	{
+		LoggableStatement st = new LoggableStatement(tid, dbCon, sql);
+		for (int i = 0; i < values.length; i++)
+		{
+			st.setInt(i + 1, values[i]);
+		}
+		return st;
+	}
+
+	/**
+	 * The error of a failed statement, with the tenancy prefix and the database's message and code.
+	 * 
+	 * @param tid The tenancy id.
+	 * @param message What could not be done.
+	 * @param e The database's error.
+	 * @return The exception to throw.
+	 */
+	protected static VermilionFatalException fatal(int tid, String message, SQLException e)
+	{
+		return new VermilionFatalException(VRMUtility.getTenancyPrefix(tid) + message + ". ERROR: " + e.getMessage(),
+				e.getErrorCode(), e);
 	}
 
 	/**

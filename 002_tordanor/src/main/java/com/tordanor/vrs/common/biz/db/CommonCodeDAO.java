@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import com.tordanor.vrs.common.biz.data.PropertyData;
 import com.tordanor.vrs.common.exception.VermilionFatalException;
 import com.tordanor.vrs.common.util.LoggableStatement;
-import com.tordanor.vrs.common.util.VRMUtility;
 
 /**
  * The DAO of code tables.
@@ -63,8 +62,7 @@ public class CommonCodeDAO extends AbstractRelationalDAO
 		}
 		catch (SQLException e)
 		{
-			throw new VermilionFatalException(VRMUtility.getTenancyPrefix(tid) + "Cannot read code list " + table
-					+ ". ERROR: " + e.getMessage(), e.getErrorCode(), e);
+			throw fatal(tid, "Cannot read code list " + table, e);
 		}
 		finally
 		{

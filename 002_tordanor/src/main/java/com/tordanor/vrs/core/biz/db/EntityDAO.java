@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import com.tordanor.vrs.common.biz.db.AbstractRelationalDAO;
 import com.tordanor.vrs.common.exception.VermilionFatalException;
 import com.tordanor.vrs.common.util.LoggableStatement;
-import com.tordanor.vrs.common.util.VRMUtility;
 import com.tordanor.vrs.common.util.ViewCompData;
 import com.tordanor.vrs.core.biz.data.EntityDataListData;
 import com.tordanor.vrs.core.biz.data.EntityFieldData;
@@ -262,11 +261,5 @@ public class EntityDAO extends AbstractRelationalDAO
 		value.setValue(text);
 		value.setFormattedValue(text);
 		return value;
-	}
-
-	private static VermilionFatalException fatal(int tid, String message, SQLException e)
-	{
-		return new VermilionFatalException(VRMUtility.getTenancyPrefix(tid) + message + ". ERROR: " + e.getMessage(),
-				e.getErrorCode(), e);
 	}
 }

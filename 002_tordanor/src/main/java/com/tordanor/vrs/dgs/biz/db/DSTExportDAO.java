@@ -14,7 +14,6 @@ import java.util.List;
 import com.tordanor.vrs.common.biz.db.AbstractRelationalDAO;
 import com.tordanor.vrs.common.exception.VermilionFatalException;
 import com.tordanor.vrs.common.util.LoggableStatement;
-import com.tordanor.vrs.common.util.VRMUtility;
 import com.tordanor.vrs.common.util.ViewCompData;
 import com.tordanor.vrs.common.util.ViewCompListData;
 import com.tordanor.vrs.dgs.biz.data.DSTDefnListData;
@@ -213,20 +212,14 @@ public class DSTExportDAO extends AbstractRelationalDAO
 		ResultSet rs = null;
 		try
 		{
-			st = new LoggableStatement(tid, dbCon, sql);
-			for (int i = 0; i < values.length; i++)
-			{
-				st.setInt(i + 1, values[i]);
-			}
-			for (rs = st.executeQuery(); rs.next();)
+			for (rs = (st = prepare(tid, sql, values)).executeQuery(); rs.next();)
 			{
 				reader.read(rs);
 			}
 		}
 		catch (SQLException e)
 		{
-			throw new VermilionFatalException(VRMUtility.getTenancyPrefix(tid) + "Cannot read data sources for export. ERROR: "
-					+ e.getMessage(), e.getErrorCode(), e);
+			throw fatal(tid, "Cannot read data sources for export", e);
 		}
 		finally
 		{

@@ -101,7 +101,7 @@ public class DgsDAO extends AbstractRelationalDAO
 		ResultSet rs = null;
 		try
 		{
-			rs = (st = statement(tid, DST_SQL, tid, dstId)).executeQuery();
+			rs = (st = prepare(tid, DST_SQL, tid, dstId)).executeQuery();
 			if (!rs.next())
 			{
 				throw new VermilionNonFatalException(VRMUtility.getTenancyPrefix(tid) + "No data source " + dstId, 0);
@@ -113,7 +113,7 @@ public class DgsDAO extends AbstractRelationalDAO
 			dst.setPreviewComponentId(rs.getInt(5));
 			close(rs);
 			close(st);
-			for (rs = (st = statement(tid, DST_ENTITY_SQL, tid, dstId)).executeQuery(); rs.next();)
+			for (rs = (st = prepare(tid, DST_ENTITY_SQL, tid, dstId)).executeQuery(); rs.next();)
 			{
 				ViewCompData entity = new ViewCompData();
 				entity.setCompId(rs.getInt(1));
@@ -123,7 +123,7 @@ public class DgsDAO extends AbstractRelationalDAO
 			}
 			close(rs);
 			close(st);
-			for (rs = (st = statement(tid, DST_SORT_SQL, tid, dstId)).executeQuery(); rs.next();)
+			for (rs = (st = prepare(tid, DST_SORT_SQL, tid, dstId)).executeQuery(); rs.next();)
 			{
 				DSTSortInfoData level = new DSTSortInfoData();
 				level.setSortLevel(rs.getInt(1));
@@ -134,7 +134,7 @@ public class DgsDAO extends AbstractRelationalDAO
 			}
 			close(rs);
 			close(st);
-			for (rs = (st = statement(tid, DST_FILTER_SQL, tid, dstId)).executeQuery(); rs.next();)
+			for (rs = (st = prepare(tid, DST_FILTER_SQL, tid, dstId)).executeQuery(); rs.next();)
 			{
 				DSTFilterInfoData criterion = new DSTFilterInfoData();
 				criterion.setFieldName(rs.getString(1));
@@ -175,7 +175,7 @@ public class DgsDAO extends AbstractRelationalDAO
 		ResultSet rs = null;
 		try
 		{
-			for (rs = (st = statement(tid, RST_FIELDS_SQL, tid, rstId)).executeQuery(); rs.next();)
+			for (rs = (st = prepare(tid, RST_FIELDS_SQL, tid, rstId)).executeQuery(); rs.next();)
 			{
 				DefineFieldsRSTData field = new DefineFieldsRSTData();
 				field.setRSTFieldID(rs.getInt(1));
@@ -216,7 +216,7 @@ public class DgsDAO extends AbstractRelationalDAO
 		ResultSet rs = null;
 		try
 		{
-			for (rs = (st = statement(tid, INSTANCE_ENTITIES_SQL, tid, dstId)).executeQuery(); rs.next();)
+			for (rs = (st = prepare(tid, INSTANCE_ENTITIES_SQL, tid, dstId)).executeQuery(); rs.next();)
 			{
 				int instanceId = rs.getInt(1);
 				int count = matches.containsKey(instanceId) ? matches.get(instanceId) : 0;
@@ -254,7 +254,7 @@ public class DgsDAO extends AbstractRelationalDAO
 		ResultSet rs = null;
 		try
 		{
-			rs = (st = statement(tid, INSTANCE_SQL, tid, instanceId)).executeQuery();
+			rs = (st = prepare(tid, INSTANCE_SQL, tid, instanceId)).executeQuery();
 			if (!rs.next())
 			{
 				return null;
@@ -300,7 +300,7 @@ public class DgsDAO extends AbstractRelationalDAO
 			st.setInt(4, instanceId);
 			st.executeUpdate();
 			close(st);
-			st = statement(tid, SAVE_INSTANCE_SQL, tid, instanceId);
+			st = prepare(tid, SAVE_INSTANCE_SQL, tid, instanceId);
 			st.executeUpdate();
 			commitTransaction();
 		}
@@ -329,7 +329,7 @@ public class DgsDAO extends AbstractRelationalDAO
 		ResultSet rs = null;
 		try
 		{
-			for (rs = (st = statement(tid, EXPORT_INSTANCES_SQL, tid, dstId)).executeQuery(); rs.next();)
+			for (rs = (st = prepare(tid, EXPORT_INSTANCES_SQL, tid, dstId)).executeQuery(); rs.next();)
 			{
 				DSTInstanceExportData instance = new DSTInstanceExportData();
 				instance.setDataInstanceId(rs.getInt(1));
@@ -343,7 +343,7 @@ public class DgsDAO extends AbstractRelationalDAO
 			{
 				close(rs);
 				close(st);
-				for (rs = (st = statement(tid, String.format(EXPORT_ENTITIES_SQL, table), tid, dstId)).executeQuery(); rs
+				for (rs = (st = prepare(tid, String.format(EXPORT_ENTITIES_SQL, table), tid, dstId)).executeQuery(); rs
 						.next();)
 				{
 					EntityValueData value = new EntityValueData();
@@ -367,21 +367,5 @@ public class DgsDAO extends AbstractRelationalDAO
 			close(st);
 		}
 		return new ArrayList<DSTInstanceExportData>(instances.values());
-	}
-
-	private LoggableStatement statement(int tid, String sql, int... values) throws SQLException
-	{
-		LoggableStatement st = new LoggableStatement(tid, dbCon, sql);
-		for (int i = 0; i < values.length; i++)
-		{
-			st.setInt(i + 1, values[i]);
-		}
-		return st;
-	}
-
-	private static VermilionFatalException fatal(int tid, String message, SQLException e)
-	{
-		return new VermilionFatalException(VRMUtility.getTenancyPrefix(tid) + message + ". ERROR: " + e.getMessage(),
-				e.getErrorCode(), e);
 	}
 }

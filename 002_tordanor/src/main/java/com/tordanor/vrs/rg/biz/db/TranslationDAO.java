@@ -94,7 +94,7 @@ public class TranslationDAO extends AbstractRelationalDAO
 		}
 		catch (SQLException e)
 		{
-			throw fatal(tid, "getTranslationRows", e);
+			throw sqlError(tid, "getTranslationRows", e);
 		}
 		finally
 		{
@@ -151,7 +151,7 @@ public class TranslationDAO extends AbstractRelationalDAO
 		}
 		catch (SQLException e)
 		{
-			throw fatal(tid, "modifyTranslations", e);
+			throw sqlError(tid, "modifyTranslations", e);
 		}
 		finally
 		{
@@ -244,7 +244,7 @@ public class TranslationDAO extends AbstractRelationalDAO
 				+ textId + " was changed or deleted by another user", 10);
 	}
 
-	private VermilionFatalException fatal(int tid, String method, SQLException e)
+	private VermilionFatalException sqlError(int tid, String method, SQLException e)
 	{
 		logManager.error(VRMUtility.getTenancyPrefix(tid) + "SQL error in TranslationDAO." + method + "()" + e.getMessage(), e);
 		return new VermilionFatalException(VRMUtility.getTenancyPrefix(tid) + "SQL error in TranslationDAO." + method
