@@ -7,12 +7,14 @@ package com.tordanor.vrs.common.util;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import com.tordanor.vrs.common.biz.data.PropertyData;
 import com.tordanor.vrs.common.biz.db.CommonCodeDAO;
 import com.tordanor.vrs.common.biz.db.DBConnectionManager;
 import com.tordanor.vrs.common.exception.VermilionFatalException;
@@ -26,7 +28,7 @@ public class VRMCacheManager
 
 	private final HashMap<Integer, HashMap<String, Object>> regions;
 
-	private static final ConcurrentHashMap<String, Object> tenancyLists = new ConcurrentHashMap<String, Object>();
+	private static final ConcurrentHashMap<String, ArrayList<PropertyData>> tenancyLists = new ConcurrentHashMap<String, ArrayList<PropertyData>>();
 
 	@SuppressWarnings("unchecked")
 	private VRMCacheManager(HttpSession session)
@@ -151,8 +153,7 @@ public class VRMCacheManager
 
 	/**
 	 * A tenancy-level list: for a key {@code LIST_LANGUAGE}, e.g. FILTER_OPERATOR_EN, the codes of that
-	 * code list of the tenancy in that language, read from the database at the first call and kept
-	 * for the later ones.
+	 * code list of the tenancy in that language (see getCodeList).
 	 * 
 	 * @param tid The tenancy id.
 	 * @param key The list and language.
@@ -161,15 +162,32 @@ public class VRMCacheManager
 	 */
 	public Object getObject(int tid, String key) throws VermilionFatalException
 	{
-		Object codes = tenancyLists.get(tid + ":" + key);
+		int cut = key.lastIndexOf('_');
+		return getCodeList(tid, key.substring(0, cut), key.substring(cut + 1));
+	}
+
+	/**
+	 * The codes of a code list of the tenancy in a language, read from the database at the first
+	 * call and kept for the later ones.
+	 * 
+	 * @param tid The tenancy id.
+	 * @param table The list, e.g. OUTPUT_FORMAT.
+	 * @param language The language code, e.g. EN.
+	 * @return The codes with their descriptions, by code.
+	 * @throws VermilionFatalException When the database fails.
+	 */
+	public static ArrayList<PropertyData> getCodeList(int tid, String table, String language)
+			throws VermilionFatalException
+	{
+		String key = tid + ":" + table + "_" + language;
+		ArrayList<PropertyData> codes = tenancyLists.get(key);
 		if (codes == null)
 		{
 			Connection con = DBConnectionManager.getConnection(tid);
 			try
 			{
-				int cut = key.lastIndexOf('_');
-				codes = new CommonCodeDAO(con).getCodes(tid, key.substring(0, cut), key.substring(cut + 1));
-				tenancyLists.put(tid + ":" + key, codes);
+				codes = new CommonCodeDAO(con).getCodes(tid, table, language);
+				tenancyLists.put(key, codes);
 			}
 			finally
 			{

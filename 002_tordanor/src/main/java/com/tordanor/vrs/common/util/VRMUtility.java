@@ -4,14 +4,9 @@
  */
 package com.tordanor.vrs.common.util;
 
-import java.sql.Connection;
-import java.sql.SQLException;
-
 import org.owasp.encoder.Encode;
 
 import com.tordanor.vrs.common.biz.data.PropertyData;
-import com.tordanor.vrs.common.biz.db.CommonCodeDAO;
-import com.tordanor.vrs.common.biz.db.DBConnectionManager;
 import com.tordanor.vrs.common.exception.VermilionFatalException;
 import com.tordanor.vrs.util.VermilionProperties;
 
@@ -139,29 +134,14 @@ public class VRMUtility
 	public static String getOutputFormatDesc(int tid, String outFormat) throws VermilionFatalException
 	{
 		String language = FilePropertyManager.getProperty(tid, VermilionProperties.DEFAULT_LANGUAGE, "VRSGlobal.properties");
-		Connection con = DBConnectionManager.getConnection(tid);
-		try
+		for (PropertyData code : VRMCacheManager.getCodeList(tid, VermilionProperties.DB_OUTPUTFORMAT, language))
 		{
-			for (PropertyData code : new CommonCodeDAO(con).getCodes(tid, VermilionProperties.DB_OUTPUTFORMAT, language))
+			if (code.getCodeCD().equals(outFormat) && code.getDescription() != null)
 			{
-				if (code.getCodeCD().equals(outFormat) && code.getDescription() != null)
-				{
-					return code.getDescription();
-				}
-			}
-			return outFormat;
-		}
-		finally
-		{
-			try
-			{
-				con.close();
-			}
-			catch (SQLException e)
-			{
-				// nothing more to do with the connection
+				return code.getDescription();
 			}
 		}
+		return outFormat;
 	}
 
 	/**
