@@ -6,7 +6,8 @@
  *   element closes;
  * - a List field gets one entry per tag (a handler for a complex list, else the element's text);
  * - any other public field takes the element's text (String, int, double or boolean);
- * - an element with no such field is skipped with all it holds.
+ * - an element with no such field, and the text between the children, is kept with all it holds
+ *   as XML text (escaped again), for the part's toXML to write back through getUnmodelledXML().
  * When its own element closes, the handler runs processElementFinalData() and then gives the
  * reader back to its parent. A root handler, made with (XMLReader) alone, takes the name of the
  * first element it sees as its own.
@@ -34,13 +35,16 @@ public class SAXElementHandler extends DefaultHandler implements Serializable
 
 	private String initiatedElement;
 
+	/** The content of the element that no field takes, as XML text */
+	private StringBuilder unmodelled = new StringBuilder();
+
 	/* Parse state, not kept when serialised or cloned */
 	private transient XMLReader parser;
 	private transient ContentHandler parent;
 	/** The field whose element text is being collected, or null */
 	private transient Field textField;
 	private transient StringBuilder text;
-	/** Depth inside a skipped element, 0 when not skipping */
+	/** Depth inside a kept element (or one nested in a text element), 0 when in neither */
 	private transient int skipDepth;
 
 	public SAXElementHandler()
@@ -68,6 +72,16 @@ public class SAXElementHandler extends DefaultHandler implements Serializable
 	protected void deepCloneBase(SAXElementHandler clone)
 	{
 		clone.initiatedElement = this.initiatedElement;
+		clone.unmodelled = new StringBuilder(this.unmodelled);
+	}
+
+	/**
+	 * Gives the content of the element that no field took, as it was parsed.
+	 * @return the XML text, empty when every child had its field
+	 */
+	protected String getUnmodelledXML()
+	{
+		return this.unmodelled.toString();
 	}
 
 	@Override
@@ -75,8 +89,13 @@ public class SAXElementHandler extends DefaultHandler implements Serializable
 	{
 		String name = elementName(localName, qName);
 
-		if (skipDepth > 0 || textField != null) {
+		if (textField != null) {
 			skipDepth++;
+			return;
+		}
+		if (skipDepth > 0) {
+			skipDepth++;
+			keepStartTag(name, attributes);
 			return;
 		}
 		if (initiatedElement == null) {
@@ -87,6 +106,7 @@ public class SAXElementHandler extends DefaultHandler implements Serializable
 		Field field = fieldFor(name);
 		if (field == null) {
 			skipDepth = 1;
+			keepStartTag(name, attributes);
 			return;
 		}
 
@@ -108,7 +128,9 @@ public class SAXElementHandler extends DefaultHandler implements Serializable
 	@Override
 	public void characters(char[] ch, int start, int length)
 	{
-		if (textField != null && skipDepth == 0) {
+		if (textField == null) {
+			unmodelled.append(XMLUtil.escape(new String(ch, start, length)));
+		} else if (skipDepth == 0) {
 			text.append(ch, start, length);
 		}
 	}
@@ -118,6 +140,9 @@ public class SAXElementHandler extends DefaultHandler implements Serializable
 	{
 		if (skipDepth > 0) {
 			skipDepth--;
+			if (textField == null) {
+				unmodelled.append(XMLUtil.closeTag(elementName(localName, qName)));
+			}
 		} else if (textField != null) {
 			Field field = textField;
 			textField = null;
@@ -128,6 +153,16 @@ public class SAXElementHandler extends DefaultHandler implements Serializable
 				parser.setContentHandler(parent);
 			}
 		}
+	}
+
+	private void keepStartTag(String name, Attributes attributes)
+	{
+		unmodelled.append('<').append(name);
+		for (int i = 0; i < attributes.getLength(); i++) {
+			unmodelled.append(' ').append(attributes.getQName(i)).append("=\"")
+					.append(XMLUtil.escape(attributes.getValue(i)).replace("\"", "&quot;")).append('"');
+		}
+		unmodelled.append('>');
 	}
 
 	private static String elementName(String localName, String qName)

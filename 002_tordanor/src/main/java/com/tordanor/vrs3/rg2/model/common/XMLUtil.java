@@ -26,7 +26,13 @@ public final class XMLUtil
 		if (value == null) {
 			return "";
 		}
-		return openTag(name) + value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + closeTag(name);
+		return openTag(name) + escape(value) + closeTag(name);
+	}
+
+	/** Escapes the text of an element: & < > */
+	public static String escape(String value)
+	{
+		return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 	public static String createElement(String name, double value)

@@ -1,8 +1,8 @@
 /*
- * The common defaults of a chart style, written as the <Default> element. The output* flags ask
- * toXML to write the height values even when the creator did not give them; the chart styles set
- * them before writing. The height values themselves are not modelled (no caller reads them), so
- * the element is written empty and the flags change nothing in the text.
+ * The common defaults of a chart style, written as the <Default> element. The height values Ht,
+ * HtVal and HtUnit are kept as they were given; each output* flag asks toXML to write its value
+ * even when the creator did not give it (as an empty element); the chart styles set them before
+ * writing. The rest of the content is kept as XML text and written back after them.
  */
 package com.tordanor.vrs3.rg2.model.style;
 
@@ -16,6 +16,10 @@ import org.xml.sax.XMLReader;
 public class ChartCommonDefault extends SAXElementHandler
 {
 	private static final long serialVersionUID = 1L;
+
+	public String Ht;
+	public String HtVal;
+	public String HtUnit;
 
 	public boolean outputHt;
 	public boolean outputHtVal;
@@ -32,13 +36,20 @@ public class ChartCommonDefault extends SAXElementHandler
 
 	public VRSStringBuilder toXML()
 	{
-		return new VRSStringBuilder(XMLUtil.openTag("Default") + XMLUtil.closeTag("Default"));
+		return new VRSStringBuilder(XMLUtil.openTag("Default")
+				+ XMLUtil.createElement("Ht", (this.Ht == null && this.outputHt) ? "" : this.Ht)
+				+ XMLUtil.createElement("HtVal", (this.HtVal == null && this.outputHtVal) ? "" : this.HtVal)
+				+ XMLUtil.createElement("HtUnit", (this.HtUnit == null && this.outputHtUnit) ? "" : this.HtUnit)
+				+ getUnmodelledXML() + XMLUtil.closeTag("Default"));
 	}
 
 	public ChartCommonDefault deepClone()
 	{
 		ChartCommonDefault clone = new ChartCommonDefault();
 		deepCloneBase(clone);
+		clone.Ht = this.Ht;
+		clone.HtVal = this.HtVal;
+		clone.HtUnit = this.HtUnit;
 		clone.outputHt = this.outputHt;
 		clone.outputHtVal = this.outputHtVal;
 		clone.outputHtUnit = this.outputHtUnit;

@@ -1,7 +1,7 @@
 /*
  * The caption of a chart style, written as the <Caption> element.
- * Only the element itself is modelled: no caller reads its content, so the parser skips what it
- * holds and toXML writes it empty.
+ * Its content is not modelled: no caller reads it, so the parser keeps it as XML text and toXML
+ * writes it back as it was given.
  */
 package com.tordanor.vrs3.rg2.model.style;
 
@@ -27,7 +27,7 @@ public class ChartDefaultCaption extends SAXElementHandler
 
 	public VRSStringBuilder toXML()
 	{
-		return new VRSStringBuilder(XMLUtil.openTag("Caption") + XMLUtil.closeTag("Caption"));
+		return new VRSStringBuilder(XMLUtil.openTag("Caption") + getUnmodelledXML() + XMLUtil.closeTag("Caption"));
 	}
 
 	public ChartDefaultCaption deepClone()

@@ -1,7 +1,7 @@
 /*
  * The value label defaults of a chart style, written as the <VLabel> element.
- * Only the element itself is modelled: no caller reads its content, so the parser skips what it
- * holds and toXML writes it empty.
+ * Its content is not modelled: no caller reads it, so the parser keeps it as XML text and toXML
+ * writes it back as it was given.
  */
 package com.tordanor.vrs3.rg2.model.style;
 
@@ -27,7 +27,7 @@ public class ChartDefaultVLabel extends SAXElementHandler
 
 	public VRSStringBuilder toXML()
 	{
-		return new VRSStringBuilder(XMLUtil.openTag("VLabel") + XMLUtil.closeTag("VLabel"));
+		return new VRSStringBuilder(XMLUtil.openTag("VLabel") + getUnmodelledXML() + XMLUtil.closeTag("VLabel"));
 	}
 
 	public ChartDefaultVLabel deepClone()

@@ -1,7 +1,7 @@
 /*
  * The primary value axis of a chart style, written as the <PVAxis> element.
- * Only the element itself is modelled: no caller reads its content, so the parser skips what it
- * holds and toXML writes it empty.
+ * Its content is not modelled: no caller reads it, so the parser keeps it as XML text and toXML
+ * writes it back as it was given.
  */
 package com.tordanor.vrs3.rg2.model.style;
 
@@ -25,14 +25,14 @@ public class ChartPVAxis extends SAXElementHandler
 		super(parser, parent, initiatedElement);
 	}
 
-	/** Normalises parsed values once after parsing. The part holds no values yet, so this does nothing. */
+	/** Normalises parsed values once after parsing. The part models no values, so this does nothing. */
 	public void processCommonValuesConversion()
 	{
 	}
 
 	public VRSStringBuilder toXML()
 	{
-		return new VRSStringBuilder(XMLUtil.openTag("PVAxis") + XMLUtil.closeTag("PVAxis"));
+		return new VRSStringBuilder(XMLUtil.openTag("PVAxis") + getUnmodelledXML() + XMLUtil.closeTag("PVAxis"));
 	}
 
 	public ChartPVAxis deepClone()

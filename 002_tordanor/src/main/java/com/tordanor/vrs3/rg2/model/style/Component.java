@@ -1,7 +1,7 @@
 /*
  * One component of a section (an entry of a ComList), written as the <Item> element.
- * Only the element itself is modelled: no caller reads its content, so the parser skips what it
- * holds and toXML writes it empty.
+ * Its content is not modelled: no caller reads it, so the parser keeps it as XML text and toXML
+ * writes it back as it was given.
  */
 package com.tordanor.vrs3.rg2.model.style;
 
@@ -27,7 +27,7 @@ public class Component extends SAXElementHandler
 
 	public VRSStringBuilder toXML()
 	{
-		return new VRSStringBuilder(XMLUtil.openTag("Item") + XMLUtil.closeTag("Item"));
+		return new VRSStringBuilder(XMLUtil.openTag("Item") + getUnmodelledXML() + XMLUtil.closeTag("Item"));
 	}
 
 	public Component deepClone()

@@ -1,6 +1,6 @@
 /*
  * The Footer element of a section, holding its components in a ComList. As in Section, the ComList wrapper is written only
- * when its Item list exists.
+ * when its Item list exists. Other content is kept as XML text and written back after it.
  */
 package com.tordanor.vrs3.rg2.model.style;
 
@@ -39,6 +39,7 @@ public class Footer extends SAXElementHandler
 			}
 			sb.append(XMLUtil.closeTag("ComList"));
 		}
+		sb.append(getUnmodelledXML());
 		sb.append(XMLUtil.closeTag("Footer"));
 		return sb;
 	}

@@ -1,7 +1,7 @@
 /*
  * The grid lines of a chart style, written as the <GridLines> element.
- * Only the element itself is modelled: no caller reads its content, so the parser skips what it
- * holds and toXML writes it empty.
+ * Its content is not modelled: no caller reads it, so the parser keeps it as XML text and toXML
+ * writes it back as it was given.
  */
 package com.tordanor.vrs3.rg2.model.style;
 
@@ -25,14 +25,14 @@ public class GridLines extends SAXElementHandler
 		super(parser, parent, initiatedElement);
 	}
 
-	/** Normalises parsed values once after parsing. The part holds no values yet, so this does nothing. */
+	/** Normalises parsed values once after parsing. The part models no values, so this does nothing. */
 	public void processHorizontalConversion()
 	{
 	}
 
 	public VRSStringBuilder toXML()
 	{
-		return new VRSStringBuilder(XMLUtil.openTag("GridLines") + XMLUtil.closeTag("GridLines"));
+		return new VRSStringBuilder(XMLUtil.openTag("GridLines") + getUnmodelledXML() + XMLUtil.closeTag("GridLines"));
 	}
 
 	public GridLines deepClone()

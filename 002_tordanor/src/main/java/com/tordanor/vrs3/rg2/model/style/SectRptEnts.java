@@ -1,5 +1,6 @@
 /*
  * The SectRptEnts element of a section: its report entitlements, one <Ent> text element each.
+ * Other content is kept as XML text and written back after them.
  */
 package com.tordanor.vrs3.rg2.model.style;
 
@@ -37,6 +38,7 @@ public class SectRptEnts extends SAXElementHandler
 				sb.append(XMLUtil.createElement("Ent", ent));
 			}
 		}
+		sb.append(getUnmodelledXML());
 		sb.append(XMLUtil.closeTag("SectRptEnts"));
 		return sb;
 	}

@@ -1,7 +1,7 @@
 /*
  * The defaults of a table of contents style, written as the <Default> element.
- * Only the element itself is modelled: no caller reads its content, so the parser skips what it
- * holds and toXML writes it empty.
+ * Its content is not modelled: no caller reads it, so the parser keeps it as XML text and toXML
+ * writes it back as it was given.
  */
 package com.tordanor.vrs3.rg2.model.style;
 
@@ -27,7 +27,7 @@ public class TableOfContentsDefault extends SAXElementHandler
 
 	public VRSStringBuilder toXML()
 	{
-		return new VRSStringBuilder(XMLUtil.openTag("Default") + XMLUtil.closeTag("Default"));
+		return new VRSStringBuilder(XMLUtil.openTag("Default") + getUnmodelledXML() + XMLUtil.closeTag("Default"));
 	}
 
 	public TableOfContentsDefault deepClone()

@@ -34,17 +34,25 @@ public class StyleModelTest
 		return handler;
 	}
 
-	static final String CHART = "<Style><Hd></Hd><Default></Default><GridLines></GridLines><PVAxis></PVAxis>"
-			+ "<SVAxis></SVAxis><HAxis></HAxis><Title></Title><Legend></Legend><VLabel></VLabel><Caption></Caption></Style>";
+	static final String SCATTER = "<Style><Hd><Text>Revenue vs cost</Text></Hd>"
+			+ "<Default><Ht>7.5</Ht><HtVal>7.5</HtVal><HtUnit>cm</HtUnit></Default><Legend><Pos>Right</Pos></Legend></Style>";
+
+	static final String STOCK = "<Style><Hd><Text>Prices</Text></Hd><Default><Ht>9</Ht><HtVal>9</HtVal><HtUnit>cm</HtUnit>"
+			+ "<Bg>White</Bg></Default><GridLines><Show>true</Show></GridLines><PVAxis><Min>0</Min></PVAxis>"
+			+ "<SVAxis><Max>99</Max></SVAxis><HAxis><Lbl angle=\"45\">Day</Lbl></HAxis><Title><Text>Stock</Text></Title>"
+			+ "<Legend><Pos>Top</Pos></Legend><VLabel><Text>EUR</Text></VLabel>"
+			+ "<Caption><Text font=\"Arial &quot;Narrow&quot;\">Q1 &amp; Q2 &lt;draft&gt;</Text></Caption></Style>";
+
+	static final String ITEM = "<Id>C1</Id><Name>Revenue</Name><Style><Hd><Text>Q1</Text></Hd></Style>";
 
 	static final String SECTION = "<Section><Id>S1</Id><Name><![CDATA[Sales & <Costs> ]]]]><![CDATA[>]]></Name>"
 			+ "<LInd>1.5</LInd><RInd>2.0</RInd><TInd>0.25</TInd><BInd>0.0</BInd><Orient>Landscape</Orient>"
 			+ "<NoOfCol>2</NoOfCol><ColGap>0.5</ColGap><PSz>A4</PSz><PHt>29.7</PHt><PWt>21.0</PWt>"
-			+ "<AreaList><Area><ComList><Item></Item><Item></Item></ComList></Area><Area></Area></AreaList>"
-			+ "<ShareAxis></ShareAxis><MasterSlide><![CDATA[Master 1]]></MasterSlide>"
+			+ "<AreaList><Area><ComList><Item>" + ITEM + "</Item><Item></Item></ComList></Area><Area></Area></AreaList>"
+			+ "<ShareAxis><Axis>Left</Axis></ShareAxis><MasterSlide><![CDATA[Master 1]]></MasterSlide>"
 			+ "<SinglePageSection>true</SinglePageSection><ImportedSection>true</ImportedSection>"
 			+ "<Template><![CDATA[T1]]></Template><SectRptEnts><Ent>R&amp;D</Ent><Ent>Sales</Ent></SectRptEnts>"
-			+ "<Grid></Grid><Header><ComList><Item></Item></ComList></Header>"
+			+ "<Grid><Cols>12</Cols></Grid><Header><ComList><Item></Item></ComList></Header>"
 			+ "<ComList><Item></Item><Item></Item><Item></Item></ComList><Footer></Footer></Section>";
 
 	@Test
@@ -58,41 +66,48 @@ public class StyleModelTest
 	@Test
 	public void scatterChartStyleRoundTrips() throws Exception
 	{
-		ScatterChartStyle style = parse(r -> new ScatterChartStyle(r, "Scatter"), CHART);
+		ScatterChartStyle style = parse(r -> new ScatterChartStyle(r, "Scatter"), SCATTER);
 		assertFalse(style.isEmpty());
-		assertEquals(CHART, style.toXML().toString());
-		assertEquals(CHART, style.toXML().toString());
+		assertEquals(SCATTER, style.toXML().toString());
+		assertEquals(SCATTER, style.toXML().toString());
 		assertTrue(parse(ScatterChartStyle::new, "<Style></Style>").isEmpty());
+	}
+
+	@Test
+	public void chartStyleWritesAllThreeHeights() throws Exception
+	{
+		ScatterChartStyle style = parse(ScatterChartStyle::new, "<Style><Default><Ht>7.5</Ht></Default></Style>");
+		assertEquals("<Style><Default><Ht>7.5</Ht><HtVal></HtVal><HtUnit></HtUnit></Default></Style>", style.toXML().toString());
 	}
 
 	@Test
 	public void stockChartStyleRoundTrips() throws Exception
 	{
-		StockChartStyle style = parse(r -> new StockChartStyle(r, "Stock"), CHART);
+		StockChartStyle style = parse(r -> new StockChartStyle(r, "Stock"), STOCK);
 		assertFalse(style.isEmpty());
-		assertEquals(CHART, style.toXML().toString());
+		assertEquals(STOCK, style.toXML().toString());
 		assertTrue(parse(StockChartStyle::new, "<Style></Style>").isEmpty());
 	}
 
 	@Test
 	public void chartStyleCloneKeepsItsParts() throws Exception
 	{
-		ScatterChartStyle scatter = parse(ScatterChartStyle::new, CHART);
+		ScatterChartStyle scatter = parse(ScatterChartStyle::new, SCATTER);
 		ScatterChartStyle scatterClone = scatter.deepClone();
 		assertNotSame(scatter.Hd, scatterClone.Hd);
 		assertNotNull(scatterClone.Legend);
-		assertEquals(CHART, scatterClone.toXML().toString());
+		assertEquals(SCATTER, scatterClone.toXML().toString());
 
-		StockChartStyle stock = parse(StockChartStyle::new, CHART);
+		StockChartStyle stock = parse(StockChartStyle::new, STOCK);
 		StockChartStyle stockClone = stock.deepClone();
 		assertNotSame(stock.Caption, stockClone.Caption);
-		assertEquals(CHART, stockClone.toXML().toString());
+		assertEquals(STOCK, stockClone.toXML().toString());
 	}
 
 	@Test
 	public void tableOfContentsStyleRoundTrips() throws Exception
 	{
-		String xml = "<Style><Hd></Hd><Default></Default></Style>";
+		String xml = "<Style><Hd><Text>Contents</Text></Hd><Default><Levels>3</Levels><Leader>Dots</Leader></Default></Style>";
 		TableOfContentsStyle style = parse(TableOfContentsStyle::new, xml);
 		assertFalse(style.isEmpty());
 		assertEquals(xml, style.toXML().toString());
@@ -103,7 +118,8 @@ public class StyleModelTest
 	@Test
 	public void textComponentStyleRoundTrips() throws Exception
 	{
-		String xml = "<Style><Hd></Hd><Default></Default><Lists></Lists></Style>";
+		String xml = "<Style><Hd></Hd><Default><Font>Arial</Font></Default>"
+				+ "<Lists><Bullet>Disc</Bullet><Indent>0.5</Indent></Lists></Style>";
 		TextComponentStyle style = parse(TextComponentStyle::new, xml);
 		assertFalse(style.isEmpty());
 		assertEquals(xml, style.toXML().toString());
@@ -117,6 +133,7 @@ public class StyleModelTest
 		Section section = parse(Section::new, SECTION);
 		assertEquals("Sales & <Costs> ]]>", section.Name);
 		assertEquals(6, section.getAllComponents().size());
+		assertEquals("<Item>" + ITEM + "</Item>", section.getAllAreasComponents().get(0).toXML().toString());
 
 		VRSStringBuilder sb = section.toXML();
 		assertTrue(sb.isCompressed());
