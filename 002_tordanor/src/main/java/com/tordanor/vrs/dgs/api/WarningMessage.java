@@ -26,6 +26,22 @@ public class WarningMessage implements Serializable
 	}
 
 	/**
+	 * @return The text.
+	 */
+	public String getText()
+	{
+		return text;
+	}
+
+	/**
+	 * @return The message code, 0 for none.
+	 */
+	public int getMessageCode()
+	{
+		return messageCode;
+	}
+
+	/**
 	 * @param messageCode The message code, 0 for none.
 	 */
 	public void setMessageCode(int messageCode)

@@ -119,7 +119,7 @@ public class DSTProcessor
 	/**
 	 * Gives the selected entity values that the user typed as key values the row with that key,
 	 * adding the row when the entity has none yet; a selected value without a row and without a
-	 * key value is invalid and is dropped.
+	 * key value is invalid and stays without a row, so that no instance matches it.
 	 * 
 	 * @return false when a value was invalid.
 	 * @throws VermilionFatalException When the database fails.
@@ -139,7 +139,6 @@ public class DSTProcessor
 			String key = entity.getValue() == null ? "" : entity.getValue().trim();
 			if (key.length() == 0)
 			{
-				entities.remove();
 				valid = false;
 				continue;
 			}

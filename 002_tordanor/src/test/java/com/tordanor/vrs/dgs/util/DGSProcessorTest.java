@@ -1,6 +1,7 @@
 package com.tordanor.vrs.dgs.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.io.File;
@@ -157,6 +158,18 @@ public class DGSProcessorTest
 				+ "<Fd id=\"304\"></Fd></Rw><Rw seq=\"2\"><Fd id=\"301\">beta</Fd><Fd id=\"302\">6</Fd><Fd id=\"303\">3</Fd>"
 				+ "<Fd id=\"304\"></Fd></Rw><Rw seq=\"3\"><Fd id=\"301\">gamma</Fd><Fd id=\"302\">6</Fd>"
 				+ "<Fd id=\"303\">40</Fd><Fd id=\"304\"></Fd></Rw></DS>", storedXML(400));
+	}
+
+	@Test
+	public void aBlankEntityValueMatchesNoInstanceAndIsWarnedOf() throws Exception
+	{
+		ViewDataInputListData input = input(40);
+		input.getSelEntities().get("8").setValue(" ");
+		DSInstanceListData data = DGSProcessor.getData(1, con, input);
+		assertNull(data.getXML());
+		assertEquals("[]", rows(data));
+		assertEquals(1, data.getWarningMessages().size());
+		assertEquals("An invalid entity value was entered.", data.getWarningMessages().get(0).getText());
 	}
 
 	@Test

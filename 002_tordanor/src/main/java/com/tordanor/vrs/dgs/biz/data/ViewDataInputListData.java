@@ -79,11 +79,27 @@ public class ViewDataInputListData implements Serializable
 	}
 
 	/**
+	 * @param maintainData Whether the data is asked for to be maintained: no filtering and no sort.
+	 */
+	public void setMaintainData(boolean maintainData)
+	{
+		this.maintainData = maintainData;
+	}
+
+	/**
 	 * @return Whether entity row ids stay as stored instead of their key and description.
 	 */
 	public boolean getUseRawEntityFieldValues()
 	{
 		return useRawEntityFieldValues;
+	}
+
+	/**
+	 * @param useRawEntityFieldValues Whether entity row ids stay as stored instead of their key and description.
+	 */
+	public void setUseRawEntityFieldValues(boolean useRawEntityFieldValues)
+	{
+		this.useRawEntityFieldValues = useRawEntityFieldValues;
 	}
 
 	/**

@@ -19,11 +19,27 @@ public class ReportInstanceData implements Serializable
 	private int previewNum;
 
 	/**
+	 * @return The report instance id.
+	 */
+	public int getReportInstID()
+	{
+		return reportInstID;
+	}
+
+	/**
 	 * @param reportInstID The report instance id.
 	 */
 	public void setReportInstID(int reportInstID)
 	{
 		this.reportInstID = reportInstID;
+	}
+
+	/**
+	 * @return The report definition id.
+	 */
+	public int getReportDefnID()
+	{
+		return reportDefnID;
 	}
 
 	/**
@@ -35,11 +51,27 @@ public class ReportInstanceData implements Serializable
 	}
 
 	/**
+	 * @return The report name.
+	 */
+	public String getReportName()
+	{
+		return reportName;
+	}
+
+	/**
 	 * @param reportName The report name.
 	 */
 	public void setReportName(String reportName)
 	{
 		this.reportName = reportName;
+	}
+
+	/**
+	 * @return 1 for a preview instance (or a definition), 0 for a regular instance.
+	 */
+	public int getPreviewNum()
+	{
+		return previewNum;
 	}
 
 	/**

@@ -428,4 +428,12 @@ public class TaskData extends ViewCompData
 	{
 		return misEventId;
 	}
+
+	/**
+	 * @param misEventId The id of the MIS event the task belongs to (TBL_MIS_EVENT_ACTIVITY), 0 for none.
+	 */
+	public void setMISEventId(int misEventId)
+	{
+		this.misEventId = misEventId;
+	}
 }

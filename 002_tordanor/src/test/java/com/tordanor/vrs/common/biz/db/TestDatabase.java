@@ -1,10 +1,9 @@
 /*
  * The tests' database: a fresh in-memory H2 database in Oracle mode with the application's schema,
- * SQL run on it, dates, and access to the fields of beans that offer no accessor.
+ * SQL run on it, and dates.
  */
 package com.tordanor.vrs.common.biz.db;
 
-import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -61,13 +60,5 @@ public class TestDatabase
 	public void close() throws SQLException
 	{
 		con.createStatement().execute("SHUTDOWN");
-	}
-
-	/** A field of a bean, made accessible. */
-	public static Field field(Object bean, String name) throws Exception
-	{
-		Field field = bean.getClass().getDeclaredField(name);
-		field.setAccessible(true);
-		return field;
 	}
 }

@@ -1,6 +1,5 @@
 package com.tordanor.vrs.rg.biz.db;
 
-import static com.tordanor.vrs.common.biz.db.TestDatabase.field;
 import static org.junit.Assert.assertEquals;
 
 import com.tordanor.vrs.common.biz.db.TestDatabase;
@@ -105,8 +104,7 @@ public class VRSCleanUpDAOTest
 		TreeSet<String> listed = new TreeSet<String>();
 		for (ReportInstanceData report : reports)
 		{
-			listed.add(field(report, "reportInstID").get(report) + ":" + field(report, "reportDefnID").get(report) + ":"
-					+ field(report, "previewNum").get(report));
+			listed.add(report.getReportInstID() + ":" + report.getReportDefnID() + ":" + report.getPreviewNum());
 		}
 		return String.join(" ", listed);
 	}

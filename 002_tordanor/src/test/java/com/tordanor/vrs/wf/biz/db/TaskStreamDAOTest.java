@@ -1,7 +1,6 @@
 package com.tordanor.vrs.wf.biz.db;
 
 import static com.tordanor.vrs.common.biz.db.TestDatabase.at;
-import static com.tordanor.vrs.common.biz.db.TestDatabase.field;
 import static org.junit.Assert.assertEquals;
 
 import com.tordanor.vrs.common.biz.db.TestDatabase;
@@ -121,7 +120,7 @@ public class TaskStreamDAOTest
 		task.setTaskType(4);
 		task.setTaskStatus(2);
 		task.setActualStartDate(at(2025, 12, 30, 10, 0));
-		field(task, "misEventId").set(task, 9);
+		task.setMISEventId(9);
 		db.sql("UPDATE TBL_WF_TASKS SET STATUS_CD = '2' WHERE TASK_ID = 1");
 		return task;
 	}
