@@ -32,12 +32,8 @@ public class Area extends SAXElementHandler
 	{
 		VRSStringBuilder sb = new VRSStringBuilder();
 		sb.append(XMLUtil.openTag("Area"));
-		if (this.ComList != null && this.ComList.Item != null) {
-			sb.append(XMLUtil.openTag("ComList"));
-			for (Component comp : this.ComList.Item) {
-				sb.append(comp.toXML());
-			}
-			sb.append(XMLUtil.closeTag("ComList"));
+		if (this.ComList != null) {
+			sb.append(this.ComList.toXML());
 		}
 		sb.append(getUnmodelledXML());
 		sb.append(XMLUtil.closeTag("Area"));
