@@ -111,11 +111,11 @@ public final class SignOffRole_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("/dgs/dst/SignOffRolePageHeader.jsp\" \r\n                                                    scrolling=\"no\" noresize />\r\n        <frame name=\"frmMain\" \r\n        src=\"");
       out.print(request.getContextPath());
       // For context path /app, the src begins
-      // /app/SignOffRoleData.do?method=signOffRoleData&createModifyTask= followed by the encoded
+      // /app/SignOffRoleData.do?method=signOffRoleData&createModifyTask= followed by the URL-encoded
       // value, then '&', then the token tag's output, so the token must come directly after that
       // ampersand.
       out.write("/SignOffRoleData.do?method=signOffRoleData&createModifyTask=");
-      out.print(VRMUtility.encodeForHTML(createModifyTask));
+      out.print(VRMUtility.encodeForURL(createModifyTask));
       out.write('&');
       if (_jspx_meth_csrf_token(_jspx_page_context))
         return;
