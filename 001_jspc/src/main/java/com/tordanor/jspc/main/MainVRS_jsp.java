@@ -73,6 +73,18 @@ public final class MainVRS_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   /**
+   * Reports whether the version text is a number of at least the given minimum; text that is not
+   * a number counts as below it.
+   */
+  private static boolean isVersionAtLeast(String version, double minimum) {
+    try {
+      return Double.parseDouble(version) >= minimum;
+    } catch (NumberFormatException e) {
+      return false;
+    }
+  }
+
+  /**
    * Must run before _jspService, which assumes every pool is non-null; each pool is built from
    * this servlet's own config.
    */
@@ -247,7 +259,7 @@ public final class MainVRS_jsp extends org.apache.jasper.runtime.HttpJspBase
     // version "10.0".
     String browserInformation = userAgent.substring(userAgent.indexOf("MSIE")).split(";")[0];
     browserName = browserInformation.split(" ")[0];
-    browserVersion = browserInformation.split(" ")[1];
+    browserVersion = browserInformation.split(" ").length > 1 ? browserInformation.split(" ")[1] : "";
   }
 
       // From here the head is written; every tag-helper call that returns true means the tag asked
@@ -269,7 +281,7 @@ public final class MainVRS_jsp extends org.apache.jasper.runtime.HttpJspBase
       // Non-IE requests have an empty browser name, so equalsIgnoreCase fails first and the
       // version is never parsed; for IE the tag is written when the version is 10 or more, e.g.
       // 10.0 passes and 9.0 does not.
-      if ( browserName != null && browserName.equalsIgnoreCase("MSIE") && browserVersion != null && Double.parseDouble(browserVersion) >= 10) {
+      if ( browserName != null && browserName.equalsIgnoreCase("MSIE") && browserVersion != null && isVersionAtLeast(browserVersion, 10)) {
         out.write("\r\n\t\t\t<meta http-equiv=\"X-UA-Compatible\" content=\"IE=6\" />\r\n\t\t");
       }
       // Script and asset paths are built from the request's context path, so the page works
