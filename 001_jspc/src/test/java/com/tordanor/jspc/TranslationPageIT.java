@@ -6,13 +6,18 @@ package com.tordanor.jspc;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class TranslationPageIT extends WebTestSupport
 {
+	private static final File SETTINGS = new File(System.getProperty("vrs.settings.dir"), "VRSGlobal.properties");
+
 	@BeforeClass
 	public static void texts() throws Exception
 	{
@@ -64,6 +69,23 @@ public class TranslationPageIT extends WebTestSupport
 		assertTrue(page.contains("name=\"hdnSortOrder\" value=\"ASC\"") && page.contains("sort_ascending.gif"));
 		assertOrder(post(view, "DE", "33", "DESC", ""), "Pear", "Cherry", "Apple");
 		assertOrder(post(view, "DE", "44", "ASC", ""), "Apfel", "Birne", "Kirsche");
+	}
+
+	@Test
+	public void aDefaultLanguageSpeltInLowerCaseStillNamesItsColumn() throws Exception
+	{
+		byte[] settings = Files.readAllBytes(SETTINGS.toPath());
+		Files.write(SETTINGS.toPath(), "\nDEFAULT_LANGUAGE=en\n".getBytes("ISO-8859-1"), StandardOpenOption.APPEND);
+		try
+		{
+			signIn("tess");
+			String page = post("/ViewTrans.do?method=viewTranslationRows", "DE", "33", "ASC", "");
+			assertTrue(page, page.contains("name=\"hdnLangName\" value=\"English\""));
+		}
+		finally
+		{
+			Files.write(SETTINGS.toPath(), settings);
+		}
 	}
 
 	@Test

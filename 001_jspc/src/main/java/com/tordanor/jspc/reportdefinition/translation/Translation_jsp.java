@@ -264,15 +264,16 @@ public final class Translation_jsp extends org.apache.jasper.runtime.HttpJspBase
         {
           strLangSize=viewCompList.getSize();
         } 
-        // A single scan looks for both codes and stops once both descriptions are found. Matching
-        // here is exact, including case. Because of the else-if, a target code equal to the source
+        // A single scan looks for both codes and stops once both descriptions are found. The source
+        // code is matched ignoring case, as when it was chosen above; the target code must match
+        // exactly, including case. Because of the else-if, a target code equal to the source
         // code fills only strDefLangName. Example: source "en", target "de", entries en→English
         // and de→German give "English" and "German", and the loop breaks after the second entry.
         for(int iCntLang=0; iCntLang<strLangSize; iCntLang++)
         {
             RDEntityData viewEntLang = new RDEntityData();
             viewEntLang = (RDEntityData)viewCompList.getCompAt(iCntLang);
-            if (strDefLangCode.equals(viewEntLang.getEntityValue()))
+            if (strDefLangCode.equalsIgnoreCase(viewEntLang.getEntityValue()))
             {
                 strDefLangName=viewEntLang.getEntityDescription();
             }
