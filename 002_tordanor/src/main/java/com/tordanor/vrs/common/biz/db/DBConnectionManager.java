@@ -37,7 +37,22 @@ public class DBConnectionManager
 			Connection con = DriverManager.getConnection(url);
 			if (!initialised)
 			{
-				initialise(con);
+				try
+				{
+					initialise(con);
+				}
+				catch (SQLException ie)
+				{
+					try
+					{
+						con.close();
+					}
+					catch (SQLException ce)
+					{
+						ie.addSuppressed(ce);
+					}
+					throw ie;
+				}
 			}
 			return con;
 		}
