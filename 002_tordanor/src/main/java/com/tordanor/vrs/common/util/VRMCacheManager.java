@@ -33,14 +33,17 @@ public class VRMCacheManager
 	@SuppressWarnings("unchecked")
 	private VRMCacheManager(HttpSession session)
 	{
-		HashMap<Integer, HashMap<String, Object>> stored = (HashMap<Integer, HashMap<String, Object>>) session
-				.getAttribute(SESSION_KEY);
-		if (stored == null)
+		synchronized (session)
 		{
-			stored = new HashMap<Integer, HashMap<String, Object>>();
-			session.setAttribute(SESSION_KEY, stored);
+			HashMap<Integer, HashMap<String, Object>> stored = (HashMap<Integer, HashMap<String, Object>>) session
+					.getAttribute(SESSION_KEY);
+			if (stored == null)
+			{
+				stored = new HashMap<Integer, HashMap<String, Object>>();
+				session.setAttribute(SESSION_KEY, stored);
+			}
+			regions = stored;
 		}
-		regions = stored;
 	}
 
 	/**
@@ -55,20 +58,24 @@ public class VRMCacheManager
 	}
 
 	/**
-	 * The map that holds a region's values.
+	 * The map that holds a region's values. The session's requests share it, so a caller that reads
+	 * or changes it holds its lock.
 	 * 
 	 * @param region The region.
 	 * @return The region's map, created empty when needed.
 	 */
-	public synchronized HashMap<String, Object> getRegion(int region)
+	public HashMap<String, Object> getRegion(int region)
 	{
-		HashMap<String, Object> values = regions.get(region);
-		if (values == null)
+		synchronized (regions)
 		{
-			values = new HashMap<String, Object>();
-			regions.put(region, values);
+			HashMap<String, Object> values = regions.get(region);
+			if (values == null)
+			{
+				values = new HashMap<String, Object>();
+				regions.put(region, values);
+			}
+			return values;
 		}
-		return values;
 	}
 
 	/**
@@ -80,7 +87,11 @@ public class VRMCacheManager
 	 */
 	public Object getObject(String key, int region)
 	{
-		return getRegion(region).get(key);
+		HashMap<String, Object> values = getRegion(region);
+		synchronized (values)
+		{
+			return values.get(key);
+		}
 	}
 
 	/**
@@ -117,7 +128,11 @@ public class VRMCacheManager
 	 */
 	public void putObject(String key, Object value, int region)
 	{
-		getRegion(region).put(key, value);
+		HashMap<String, Object> values = getRegion(region);
+		synchronized (values)
+		{
+			values.put(key, value);
+		}
 	}
 
 	/**

@@ -43,7 +43,11 @@ public class SessionAction extends DispatchAction
 			HttpServletResponse response) throws IOException
 	{
 		String id = UUID.randomUUID().toString();
-		getSaves(request).put(id, new HashMap<String, Object>(VRMCacheManager.getInstance(request).getRegion(14201)));
+		HashMap<String, Object> screenData = VRMCacheManager.getInstance(request).getRegion(14201);
+		synchronized (screenData)
+		{
+			getSaves(request).put(id, new HashMap<String, Object>(screenData));
+		}
 		return answer(response, "{\"ssId\":\"" + id + "\"}");
 	}
 
@@ -69,8 +73,11 @@ public class SessionAction extends DispatchAction
 					+ message.replace("\\", "\\\\").replace("\"", "\\\"") + "\"]}");
 		}
 		HashMap<String, Object> screenData = VRMCacheManager.getInstance(request).getRegion(14201);
-		screenData.clear();
-		screenData.putAll(copy);
+		synchronized (screenData)
+		{
+			screenData.clear();
+			screenData.putAll(copy);
+		}
 		return answer(response, "{\"status\":\"success\"}");
 	}
 
