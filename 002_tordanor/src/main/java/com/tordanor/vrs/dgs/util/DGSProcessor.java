@@ -56,19 +56,19 @@ import org.jdom.JDOMException;
 import org.jdom.xpath.XPath;
 
 /**
- * All methods are static; the only shared state is iUserId, which getData sets on each call and
- * getRefEntityValue reads.
+ * All methods are static; the only shared state is userIdHolder, which getData sets on each call
+ * for its thread and getRefEntityValue reads.
  */
 public class DGSProcessor {
 
     private static Log LOG = LogFactory.getLog(DGSProcessor.class);
 
     /**
-     * Holds the user ID from the most recent getData input. getRefEntityValue has no user
-     * parameter and reads it from here, so each getData call overwrites it before any sort lookup
+     * Holds the user ID of the getData call running on the current thread. getRefEntityValue has
+     * no user parameter and reads it from here, so each getData call sets it before any sort lookup
      * runs.
      */
-    private static int iUserId = 0;
+    private static final ThreadLocal<Integer> userIdHolder = new ThreadLocal<Integer>();
 
     /**
      * Returns the processed instance. If loading the instance fails, it returns a new instance
@@ -112,7 +112,7 @@ public class DGSProcessor {
 
         // Stored before any lookup so that getRefEntityValue, reached later through
         // sortValuesList, queries with this caller's user.
-        iUserId = _dstInputLD.getUserId();
+        userIdHolder.set(_dstInputLD.getUserId());
 
         try {
             // Get all entities selected in the input criteria and content
@@ -252,7 +252,7 @@ public class DGSProcessor {
                     // Entity IDs in the XML are swapped for display text before parsing, so the
                     // parsed rows already carry the text.
                     if (!useRawEntityFieldValues && dsInstanceLD.entityFieldsExist()) {
-                        populateEntityFieldValues(tid, iUserId, iDstType, dsInstanceLD);
+                        populateEntityFieldValues(tid, _dstInputLD.getUserId(), iDstType, dsInstanceLD);
                     }
                     outputInstanceLD = xmlParser.parseFilterDS(dsInstanceLD.getMasterXML(), dsInstanceLD.getXML());
                     // Excluded rows are removed before XML is generated, so the XML holds only the
@@ -269,7 +269,7 @@ public class DGSProcessor {
                     if (!useRawEntityFieldValues && dsInstanceLD.entityFieldsExist()) {
                         // With no XML to rewrite, the entity text is written directly into the row
                         // values before they are copied to the output.
-                        populateEntityFieldValuesInFilterData(tid, iUserId, dsInstanceLD);
+                        populateEntityFieldValuesInFilterData(tid, _dstInputLD.getUserId(), dsInstanceLD);
                     }
                     outputInstanceLD.setDataRowValues(dsInstanceLD.getDataRowValues());
 
@@ -300,7 +300,7 @@ public class DGSProcessor {
                 }
                 LOG.debug("DGSProcessor  - parseDataSource start");
                 if (!useRawEntityFieldValues && dsInstanceLD.entityFieldsExist()) {
-                    populateEntityFieldValues(tid, iUserId, iDstType, dsInstanceLD);
+                    populateEntityFieldValues(tid, _dstInputLD.getUserId(), iDstType, dsInstanceLD);
                 }
                 // Entity text is written into the stored XML first, so the parsed rows show entity
                 // values rather than row IDs.
@@ -890,8 +890,8 @@ public class DGSProcessor {
     }
 
     /**
-     * Looks up a referenced entity field value for a key value, using the static user ID that
-     * getData set. If several values come back, the last one is returned and a warning is logged.
+     * Looks up a referenced entity field value for a key value, using the user ID that getData
+     * set on this thread. If several values come back, the last one is returned and a warning is logged.
      * No values gives null, and any exception also gives null.
      */
     private static EntityFieldData getRefEntityValue(int tid, int _entFldId, String _keyVal) {
@@ -901,7 +901,7 @@ public class DGSProcessor {
         entFldData.setRefEntityFldID(_entFldId);
         entFldData.setCompName("EntityFieldId_" + _entFldId);
         entFldData.setValue(_keyVal);
-        entFldData.setUserId(iUserId);
+        entFldData.setUserId(userIdHolder.get());
         EntityFieldData efdOut = null;
 
         try {
@@ -923,7 +923,7 @@ public class DGSProcessor {
     /**
      * Maps sorted records back onto the original row objects. Each record's original values, as a
      * list of strings, are compared with each original row's field values, and the first equal row
-     * is stored under a new DSRowProperty numbered by its sorted position. For example, if the
+     * not already used is stored under a new DSRowProperty numbered by its sorted position. For example, if the
      * second sorted record equals original row 5, row 5's data is stored under component ID and
      * sequence number 2.
      */
@@ -988,6 +988,7 @@ public class DGSProcessor {
         }
 
         boolean bFoundRow = false;
+        boolean[] bUsedRows = new boolean[jOrigSize];
 
         ArrayList alSortCols = null;
         ArrayList alOrigCols = null;
@@ -1002,8 +1003,9 @@ public class DGSProcessor {
 
                 // List equality compares values position by position, so a match needs the same
                 // values in the same field order.
-                if (alSortCols.equals(alOrigCols)) {
+                if (!bUsedRows[j] && alSortCols.equals(alOrigCols)) {
                     origFldLD = (ViewCompListData) _origValues.get(j);
+                    bUsedRows[j] = true;
 
                     dsRowProp = new DSRowProperty();
                     dsRowProp.setCompId(i + 1);
