@@ -1204,8 +1204,8 @@ public class ValidationQueries {
 	
 	
 	/**
-	 * Each bracket needs both a field name missing for the entity and a non-blank entity code
-	 * missing from that side. A row is returned only when both the target bracket and the staging
+	 * Each bracket holds when the field name is missing for the entity or a non-blank entity code
+	 * is missing from that side. A row is returned only when both the target bracket and the staging
 	 * bracket hold. Seven placeholders: batch, TID, TID, TID, batch, batch, batch.
 	 */
 	public static final String valReportSectionRepeatEntityFieldNameSql =  
@@ -1216,11 +1216,11 @@ public class ValidationQueries {
 			+ " AND (REPEAT_ENTITY_FIELD_NAME NOT IN "
 			+ " (SELECT FIELD_NM FROM TBL_ENTITY_FIELD F, TBL_ENTITY E WHERE F.TID = ? AND E.TID = ? AND F.ENTITY_ID = E.ENTITY_ID"
 			+ " AND E.ENTITY_CODE_CD = STG.REPEAT_ENTITY_FIELD_CODE_CD) "
-			+ " AND REPEAT_ENTITY_FIELD_CODE_CD != '' AND REPEAT_ENTITY_FIELD_CODE_CD NOT IN (SELECT ENTITY_CODE_CD FROM TBL_ENTITY WHERE TID = ?))"
+			+ " OR REPEAT_ENTITY_FIELD_CODE_CD != '' AND REPEAT_ENTITY_FIELD_CODE_CD NOT IN (SELECT ENTITY_CODE_CD FROM TBL_ENTITY WHERE TID = ?))"
 			+ " AND (REPEAT_ENTITY_FIELD_NAME NOT IN "
 			+ " (SELECT FIELD_NM FROM STG_ENTITY_FIELD F, STG_ENTITY E WHERE F.BATCH_ID = ? AND E.BATCH_ID = ?"
 			+ " AND F.ENTITY_CODE_CD = E.ENTITY_CODE_CD AND E.ENTITY_CODE_CD = STG.REPEAT_ENTITY_FIELD_CODE_CD) "
-			+ " AND REPEAT_ENTITY_FIELD_CODE_CD != '' AND REPEAT_ENTITY_FIELD_CODE_CD NOT IN (SELECT ENTITY_CODE_CD FROM STG_ENTITY WHERE BATCH_ID = ?))";
+			+ " OR REPEAT_ENTITY_FIELD_CODE_CD != '' AND REPEAT_ENTITY_FIELD_CODE_CD NOT IN (SELECT ENTITY_CODE_CD FROM STG_ENTITY WHERE BATCH_ID = ?))";
 	
 	
 	/**
@@ -1462,7 +1462,7 @@ public class ValidationQueries {
 	 * valSubsEntReportStyleSql. Binds batch, TID, batch.
 	 */
 	public static final String valSubsEntComponentStyleSql =		
-			"SELECT DISTINCT REPORT_DEFINITION_CODE_CD CODEVAL, STYLE_DEFINITION_CODE_CD REFCODEVAL "
+			"SELECT DISTINCT COMP_DEFINITION_CODE_CD CODEVAL, STYLE_DEFINITION_CODE_CD REFCODEVAL "
 			+ " FROM   STG_SUBSTITUTION_ENTITY "
 			+ " WHERE  BATCH_ID = ? " 
 			+ " AND    REPORT_DEFINITION_CODE_CD IS NULL "
@@ -1823,15 +1823,15 @@ public class ValidationQueries {
 	
 	/**
 	 * Pairs each package definition with its package obligations and returns outputs whose id is
-	 * not staged in STG_OBLIGATION_OUTPUT. DISTINCT collapses the repeats the three-table FROM
+	 * not staged in STG_OBLIGATION_OUTPUT. DISTINCT collapses the repeats the join
 	 * produces. Binds the batch id four times.
 	 */
 	public static final String valPackageObligationSql =		
-			"SELECT DISTINCT SPD.SCHEDULE_DEFINITION_CODE_CD CODEVAL, SPD.PACKAGE_NAME_NM CODEVAL2, SOO.OBLIGATION_OUTPUT_ID REFCODEVAL "
-			+ " FROM   STG_PACKAGE_DEFINITION SPD, STG_PACKAGE_OBLIGATION SPO, STG_OBLIGATION_OUTPUT SOO "
+			"SELECT DISTINCT SPD.SCHEDULE_DEFINITION_CODE_CD CODEVAL, SPD.PACKAGE_NAME_NM CODEVAL2, SPO.OBLIGATION_OUTPUT_ID REFCODEVAL "
+			+ " FROM   STG_PACKAGE_DEFINITION SPD, STG_PACKAGE_OBLIGATION SPO "
 			+ " WHERE  SPD.BATCH_ID = ? " 
 			+ " AND    SPO.BATCH_ID = ? "
-			+ " AND    SOO.BATCH_ID = ? "
+			+ " AND    SPO.BATCH_ID = SPD.BATCH_ID AND SPD.BATCH_ID = ? "
 			+ " AND    SPD.PACKAGE_DEFINITION_ID = SPO.PACKAGE_DEFINITION_ID "
 			+ " AND    SPO.OBLIGATION_OUTPUT_ID NOT IN (SELECT OBLIGATION_OUTPUT_ID FROM STG_OBLIGATION_OUTPUT WHERE BATCH_ID = ?) ";
 	

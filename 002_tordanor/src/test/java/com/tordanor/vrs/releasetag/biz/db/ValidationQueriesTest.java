@@ -141,6 +141,30 @@ public class ValidationQueriesTest
 		assertEquals("[]", run(ValidationQueries.valDupRoleNameSql, 51, 4).toString());
 	}
 
+	@Test
+	public void missingFieldsStylesAndOutputsAreNamed() throws Exception
+	{
+		// a section's field that its existing entity lacks
+		exec("INSERT INTO TBL_ENTITY (TID, ENTITY_ID, ENTITY_CODE_CD) VALUES (5, 1, 'E1')",
+				"INSERT INTO TBL_ENTITY_FIELD (TID, FIELD_ID, ENTITY_ID, FIELD_NM) VALUES (5, 11, 1, 'AMT')",
+				"INSERT INTO STG_REPORT_SECTION (BATCH_ID, REPORT_DEFINITION_CODE_CD, SECTION_NUMBER_NB, "
+						+ "REPEAT_ENTITY_FIELD_CODE_CD, REPEAT_ENTITY_FIELD_NAME) VALUES (60, 'R1', 1, 'E1', 'QTY'), (60, 'R1', 2, 'E1', 'AMT')");
+		assertEquals("[R1|1|E1]", run(ValidationQueries.valReportSectionRepeatEntityFieldNameSql, 60, 5, 5, 5, 60, 60, 60)
+				.toString());
+		// a component-level substitution names its component
+		exec("INSERT INTO STG_SUBSTITUTION_ENTITY (BATCH_ID, COMP_DEFINITION_CODE_CD, ENTITY_CODE_CD, STYLE_DEFINITION_CODE_CD) "
+				+ "VALUES (61, 'C1', 'E1', 'S9')");
+		assertEquals("[C1|S9]", run(ValidationQueries.valSubsEntComponentStyleSql, 61, 5, 61).toString());
+		// the obligation output that is not staged, also when none is
+		exec("INSERT INTO STG_PACKAGE_DEFINITION (BATCH_ID, PACKAGE_DEFINITION_ID, PACKAGE_NAME_NM, SCHEDULE_DEFINITION_CODE_CD) "
+				+ "VALUES (62, 1, 'P1', 'SD1'), (63, 2, 'P2', 'SD2')",
+				"INSERT INTO STG_PACKAGE_OBLIGATION (BATCH_ID, PACKAGE_DEFINITION_ID, OBLIGATION_OUTPUT_ID) "
+						+ "VALUES (62, 1, 100), (62, 1, 101), (63, 2, 200)",
+				"INSERT INTO STG_OBLIGATION_OUTPUT (BATCH_ID, OBLIGATION_OUTPUT_ID) VALUES (62, 100)");
+		assertEquals("[SD1|P1|101]", run(ValidationQueries.valPackageObligationSql, 62, 62, 62, 62).toString());
+		assertEquals("[SD2|P2|200]", run(ValidationQueries.valPackageObligationSql, 63, 63, 63, 63).toString());
+	}
+
 	/**
 	 * Every check of the class runs on the schema. Each '?' takes the TID after "TID =", the data
 	 * source type after "DATA_SOURCE_TYPE_CD =" and the batch id otherwise.
