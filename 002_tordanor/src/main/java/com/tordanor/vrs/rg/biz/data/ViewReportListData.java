@@ -51,6 +51,7 @@ public class ViewReportListData implements Serializable
 		row.maxRevision = maxRevision;
 		row.reportContentFilterId = reportContentFilterId;
 		row.outFormat = outFormat;
+		row.outFormatDesc = outFormatDesc;
 		row.reportName = reportName;
 		row.dispReportName = dispReportName;
 		row.lockedFlg = lockedFlg;
