@@ -174,7 +174,7 @@ public final class Translation_jsp extends org.apache.jasper.runtime.HttpJspBase
     VRMCacheManager mCache = VRMCacheManager.getInstance(request);
     String strDefLang = FilePropertyManager.getProperty(tid, "DEFAULT_LANGUAGE",
                                              "VRSGlobal.properties");
-    String strUserLang = (String) mCache.getString("VERMILION_USER_LANGUAGE",
+    String strUserLang = mCache.getString("VERMILION_USER_LANGUAGE",
                               14202);
     // strLang starts as empty rather than null so the length test after the default-language
     // search works. It stays empty when no component form applies and neither language is offered.
@@ -271,8 +271,7 @@ public final class Translation_jsp extends org.apache.jasper.runtime.HttpJspBase
         // and de→German give "English" and "German", and the loop breaks after the second entry.
         for(int iCntLang=0; iCntLang<strLangSize; iCntLang++)
         {
-            RDEntityData viewEntLang = new RDEntityData();
-            viewEntLang = (RDEntityData)viewCompList.getCompAt(iCntLang);
+            RDEntityData viewEntLang = (RDEntityData)viewCompList.getCompAt(iCntLang);
             if (strDefLangCode.equalsIgnoreCase(viewEntLang.getEntityValue()))
             {
                 strDefLangName=viewEntLang.getEntityDescription();
