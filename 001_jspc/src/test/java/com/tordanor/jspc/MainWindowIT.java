@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 
@@ -16,8 +15,6 @@ import org.junit.Test;
 
 public class MainWindowIT extends WebTestSupport
 {
-	private static final File SETTINGS = new File(System.getProperty("vrs.settings.dir"), "VRSGlobal.properties");
-
 	@BeforeClass
 	public static void users() throws Exception
 	{

@@ -6,7 +6,6 @@ package com.tordanor.jspc;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
@@ -16,8 +15,6 @@ import org.junit.Test;
 
 public class TranslationPageIT extends WebTestSupport
 {
-	private static final File SETTINGS = new File(System.getProperty("vrs.settings.dir"), "VRSGlobal.properties");
-
 	@BeforeClass
 	public static void texts() throws Exception
 	{

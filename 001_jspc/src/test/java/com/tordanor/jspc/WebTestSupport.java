@@ -5,6 +5,7 @@
 package com.tordanor.jspc;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -19,6 +20,9 @@ import com.tordanor.vrs.common.util.FilePropertyManager;
 public abstract class WebTestSupport
 {
 	protected static final String BASE = System.getProperty("vrs.it.url");
+
+	/** The server's settings file, which a test may change and put back. */
+	protected static final File SETTINGS = new File(System.getProperty("vrs.settings.dir"), "VRSGlobal.properties");
 
 	private static boolean cleared;
 
