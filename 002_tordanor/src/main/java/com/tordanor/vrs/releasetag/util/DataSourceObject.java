@@ -87,7 +87,7 @@ public class DataSourceObject extends VRSObject {
 	public static final String DATASOURCE_FILTERS_NAME = "DST_FILTERS";
 	public static final String DATASOURCE_FILTER_NAME = "DST_FILTER";
 	public static final String DATASOURCE_SORT_FIELDS_NAME = "DST_SORT_FIELDS";
-	public static final String DATASOURCE_SORT_FIELD_NAME = "DST_SORT_FIELDS";
+	public static final String DATASOURCE_SORT_FIELD_NAME = "DST_SORT_FIELD";
 	public static final String DATASOURCE_VALID_CRITERIAS_NAME = "DST_VALID_CRITERIAS";
 	public static final String DATASOURCE_VALID_CRITERIA_NAME = "DST_VALID_CRITERIA";
 	public static final String DST_INSTANCES_NAME = "DST_INSTANCES";
@@ -223,10 +223,9 @@ public class DataSourceObject extends VRSObject {
 						// Empty or whitespace-only fields are left exactly as they are and give no
 						// warning.
 						if (fieldText.length() > 0) {
-							// Stays empty unless the lookup succeeds, and because an empty string
-							// differs from the non-blank field text, a failed lookup still
-							// replaces the field, leaving it empty.
-							String entityValue = "";
+							// Stays the field text unless the lookup succeeds, so a failed lookup
+							// leaves the field as it is.
+							String entityValue = fieldText;
 							// We only want to retrieve the entity value
 							// if the field text is numeric. We don't want 
 							// to bother looking for values in the case

@@ -70,7 +70,7 @@ public class DataSourceObjectTest
 						+ " VALUES (1, 6, 'REP_HOLD', 'R2')",
 				"TBL_DST_INSTANCE (TID, DATA_INSTANCE_ID, DST_ID, IS_DEFAULT) VALUES (1, 400, 40, 1)",
 				"TBL_DST_INSTANCE_VALUE (TID, DST_ID, DATA_INSTANCE_ID, VALUE_CLOB) VALUES (1, 40, 400, '<DS><Rw seq=\"1\"><Fd id=\"301\">alpha</Fd>"
-						+ "<Fd id=\"302\">5</Fd></Rw></DS>')",
+						+ "<Fd id=\"302\">5</Fd></Rw><Rw seq=\"2\"><Fd id=\"302\">6</Fd></Rw></DS>')",
 				"TBL_DST_INST_PRIM_ENTITY (TID, DATA_INSTANCE_ID, ENTITY_ID, ENTITY_ROW_ID) VALUES (1, 400, 8, 81)" };
 		for (String row : rows)
 		{
@@ -136,9 +136,9 @@ public class DataSourceObjectTest
 		assertEquals("RST_HOLD,PRICES", texts(dst, "INPUT_RSTS/INPUT_RST/INOUT_SOURCE_TEMP_CODE_CD"));
 		assertEquals("PERIOD", texts(dst, "DST_ENTITIES/DST_ENTITY/ENTITY_CODE_CD"));
 		assertEquals("REGION", texts(dst, "DST_ADDITIONAL_ENTITIES/DST_ADDITIONAL_ENTITY/ENTITY_CODE_CD"));
-		assertEquals("FUND,RST_HOLD,REGION,MAIN_FUND", texts(dst, "DST_SORT_FIELDS/DST_SORT_FIELDS/SYSTEM_COLUMN_NM"
-				+ "|DST_SORT_FIELDS/DST_SORT_FIELDS/RST_CODE_CD|DST_SORT_FIELDS/DST_SORT_FIELDS/ENTITY_CODE_CD"
-				+ "|DST_SORT_FIELDS/DST_SORT_FIELDS/FIELD_NM"));
+		assertEquals("FUND,RST_HOLD,REGION,MAIN_FUND", texts(dst, "DST_SORT_FIELDS/DST_SORT_FIELD/SYSTEM_COLUMN_NM"
+				+ "|DST_SORT_FIELDS/DST_SORT_FIELD/RST_CODE_CD|DST_SORT_FIELDS/DST_SORT_FIELD/ENTITY_CODE_CD"
+				+ "|DST_SORT_FIELDS/DST_SORT_FIELD/FIELD_NM"));
 		assertEquals("2,R1", texts(dst, "DST_ROLES/DST_ROLE/ROLE_CODE_CD|DST_ROLES/DST_ROLE/PERMISSION"));
 
 		assertEquals(0, written(xml -> hold.writeDataXML(xml, 0, 0)).getRootElement().getChildren().size());
@@ -155,7 +155,7 @@ public class DataSourceObjectTest
 				+ "|DST_INSTANCES/DST_INSTANCE/DST_ID|DST_INSTANCES/DST_INSTANCE/DST_CODE_CD|DST_INSTANCES/DST_INSTANCE/IS_DEFAULT"));
 		assertEquals("400,8,PERIOD,81,2026Q4", texts(data, "DST_INST_PRIM_ENTITIES/DST_INST_PRIM_ENTITY/*[name() != 'TENANT_CD'"
 				+ " and name() != 'ETL_DATE']"));
-		// the row id 5 of the FUND field becomes the row's key value
-		assertEquals("alpha,F05", texts(data, "DST_INSTANCES/DST_INSTANCE/VALUE_UN_BLOB/DS/Rw/Fd"));
+		// the row id 5 of the FUND field becomes the row's key value; row 6, which has none, stays
+		assertEquals("alpha,F05,6", texts(data, "DST_INSTANCES/DST_INSTANCE/VALUE_UN_BLOB/DS/Rw/Fd"));
 	}
 }
