@@ -189,6 +189,43 @@ public class DGSProcessorTest
 	}
 
 	@Test
+	public void newKeyValuesTypedInTwoSessionsAtOnceGetTheirOwnRowIds() throws Exception
+	{
+		Thread[] sessions = new Thread[2];
+		final Exception[] failure = new Exception[1];
+		for (int session = 0; session < sessions.length; session++)
+		{
+			final String prefix = "S" + session + "-";
+			sessions[session] = new Thread(() -> {
+				try (Connection own = DriverManager.getConnection("jdbc:h2:mem:dgs;MODE=Oracle;DB_CLOSE_DELAY=-1"))
+				{
+					for (int i = 0; i < 50; i++)
+					{
+						ViewDataInputListData input = input(40);
+						input.getSelEntities().get("8").setValue(prefix + i);
+						DGSProcessor.getData(1, own, input);
+					}
+				}
+				catch (Exception e)
+				{
+					failure[0] = e;
+				}
+			});
+			sessions[session].start();
+		}
+		for (Thread session : sessions)
+		{
+			session.join();
+		}
+		assertNull(failure[0]);
+		ResultSet rs = con.createStatement().executeQuery(
+				"SELECT COUNT(*), COUNT(DISTINCT ENTITY_ROW_ID) FROM TBL_ENTITY_KEY_VALUES WHERE KEY_VALUE_TX LIKE 'S%'");
+		rs.next();
+		assertEquals(100, rs.getInt(1));
+		assertEquals(100, rs.getInt(2));
+	}
+
+	@Test
 	public void anUnparsableInstanceGivesItsErrorCode() throws Exception
 	{
 		try

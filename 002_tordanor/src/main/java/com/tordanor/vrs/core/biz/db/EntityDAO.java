@@ -8,6 +8,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.concurrent.locks.ReentrantLock;
 
 import com.tordanor.vrs.common.biz.db.AbstractRelationalDAO;
 import com.tordanor.vrs.common.exception.VermilionFatalException;
@@ -42,6 +43,12 @@ public class EntityDAO extends AbstractRelationalDAO
 			+ "WHERE TID = ?";
 	private static final String INSERT_ROW_SQL = "INSERT INTO TBL_ENTITY_KEY_VALUES (TID, ENTITY_ID, ENTITY_ROW_ID, "
 			+ "KEY_VALUE_TX) VALUES (?, ?, ?, ?)";
+
+	/**
+	 * Held from reading the next row id until the new row is committed, so that two sessions
+	 * adding rows at the same time do not take the same id.
+	 */
+	private static final ReentrantLock ROW_ID_LOCK = new ReentrantLock();
 
 	/**
 	 * Creates the DAO.
@@ -226,6 +233,7 @@ public class EntityDAO extends AbstractRelationalDAO
 	{
 		LoggableStatement st = null;
 		ResultSet rs = null;
+		ROW_ID_LOCK.lock();
 		try
 		{
 			st = new LoggableStatement(tid, dbCon, NEXT_ROW_ID_SQL);
@@ -252,6 +260,7 @@ public class EntityDAO extends AbstractRelationalDAO
 		{
 			close(rs);
 			close(st);
+			ROW_ID_LOCK.unlock();
 		}
 	}
 
