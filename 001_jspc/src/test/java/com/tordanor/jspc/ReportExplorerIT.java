@@ -120,12 +120,13 @@ public class ReportExplorerIT extends WebTestSupport
 	{
 		signIn("ann");
 		assertTrue(request(LIST, "").contains("Delta report"));
-		String page = request("/ReportExplorerData.do?method=deleteReportInst&page=2&ReportLC=0~", "delRepID=35~");
+		String page = request("/ReportExplorerData.do?method=deleteReportInst&page=2&ReportLC=0~", "delRepID=35~34~");
 		assertTrue(page, page.startsWith("200") && page.contains("Alpha report"));
 		assertFalse(page.contains("Delta report"));
 		assertEquals(0, count("TBL_RG_REPORT_INSTANCE", 35));
 		assertEquals(0, count("TBL_RG_REPORT_REVISION", 35));
 		assertEquals(0, count("TBL_RG_REPORT_FILE_REVISION", 35));
 		assertEquals(1, count("TBL_RG_REPORT_INSTANCE", 31));
+		assertEquals("another user's instance stays", 1, count("TBL_RG_REPORT_INSTANCE", 34));
 	}
 }

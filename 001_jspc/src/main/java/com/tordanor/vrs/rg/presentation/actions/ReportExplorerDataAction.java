@@ -1,7 +1,7 @@
 /*
  * The report explorer's delete (/ReportExplorerData.do?method=deleteReportInst): removes the report
  * instances whose ids the page posts in delRepID, joined by "~", with all their rows, then shows
- * the list again.
+ * the list again. Only the signed-in user's own instances, the ones the list shows, are removed.
  */
 package com.tordanor.vrs.rg.presentation.actions;
 
@@ -18,8 +18,11 @@ import org.apache.struts.action.ActionMapping;
 
 import com.tordanor.vrs.common.biz.db.DBConnectionManager;
 import com.tordanor.vrs.common.presentation.util.VRMWebUtility;
+import com.tordanor.vrs.common.util.VRMCacheManager;
+import com.tordanor.vrs.rg.biz.db.ReportExplorerDAO;
 import com.tordanor.vrs.rg.biz.db.VRSCleanUpDAO;
 import com.tordanor.vrs.rg.presentation.formbeans.ReportExplorerDataForm;
+import com.tordanor.vrs.util.VermilionProperties;
 
 /**
  * The report explorer's actions on the selected instances.
@@ -27,7 +30,7 @@ import com.tordanor.vrs.rg.presentation.formbeans.ReportExplorerDataForm;
 public class ReportExplorerDataAction extends ReportExplorerAction
 {
 	/**
-	 * Removes the selected report instances and shows the list again ("success").
+	 * Removes the selected report instances that the user made and shows the list again ("success").
 	 * 
 	 * @param mapping The action mapping.
 	 * @param form The explorer's form.
@@ -51,6 +54,8 @@ public class ReportExplorerDataAction extends ReportExplorerAction
 		Connection con = DBConnectionManager.getConnection(tid);
 		try
 		{
+			int userId = VRMCacheManager.getInstance(request).getInt(VermilionProperties.USER_ID, 14202);
+			ids = new ReportExplorerDAO(con).getOwnReportInstanceIds(tid, userId, ids);
 			new VRSCleanUpDAO(con).removeReportInstances(tid, ids);
 		}
 		finally

@@ -253,6 +253,51 @@ public class ReportExplorerDAO extends AbstractRelationalDAO
 		}
 	}
 
+	/**
+	 * The ids of a list that name report instances the user made; the others are left out.
+	 * 
+	 * @param tid The tenancy id.
+	 * @param userId The user.
+	 * @param instanceIds The report instance ids.
+	 * @return The user's ids, in the list's order.
+	 * @throws VermilionFatalException When the database fails.
+	 */
+	public List<Integer> getOwnReportInstanceIds(int tid, int userId, List<Integer> instanceIds)
+			throws VermilionFatalException
+	{
+		List<Integer> own = new ArrayList<Integer>();
+		LoggableStatement ps = null;
+		ResultSet rs = null;
+		try
+		{
+			ps = new LoggableStatement(tid, dbCon, "SELECT 1 FROM TBL_RG_REPORT_INSTANCE "
+					+ "WHERE TID = ? AND CREATED_BY_ID = ? AND REPORT_INSTANCE_ID = ?");
+			ps.setInt(1, tid);
+			ps.setInt(2, userId);
+			for (Integer instanceId : instanceIds)
+			{
+				ps.setInt(3, instanceId);
+				rs = ps.executeQuery();
+				if (rs.next())
+				{
+					own.add(instanceId);
+				}
+				close(rs);
+			}
+			return own;
+		}
+		catch (SQLException e)
+		{
+			throw new VermilionFatalException(VRMUtility.getTenancyPrefix(tid)
+					+ "SQL error in ReportExplorerDAO.getOwnReportInstanceIds(). ERROR: " + e.getMessage(), e.getErrorCode(), e);
+		}
+		finally
+		{
+			close(rs);
+			close(ps);
+		}
+	}
+
 	private static String format(SimpleDateFormat format, Timestamp time)
 	{
 		return time == null ? "" : format.format(time);
